@@ -1,0 +1,59 @@
+package app.contact.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.pE;
+import com.talnodex.cellernamedetector.model.Contact;
+
+import app.util.PhoneUtils;
+
+/**
+ * kind 0 adds the contact, kind 1 opens SMS, and any other value dials the number.
+ */
+public final class ContactActionListener implements View.OnClickListener {
+    public final int kind;
+    public final Contact contact;
+    public final ContactAdapter adapter;
+
+    public ContactActionListener(ContactAdapter contactAdapter, Contact contact, int kind) {
+        this.kind = kind;
+        this.adapter = contactAdapter;
+        this.contact = contact;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Contact contact = this.contact;
+        ContactAdapter contactAdapter = this.adapter;
+        switch (kind) {
+            case 0: {
+                pE.g("this$0", contactAdapter);
+                pE.g("$contact", contact);
+                Context context = contactAdapter.context;
+                pE.d(context);
+                // All three actions add a "00" prefix here to the number from getNumber, so it
+                // must not already carry one.
+                PhoneUtils.addContact(context, "00" + contact.getNumber(), contact.getCONTACT_NAME());
+                return;
+            }
+            case 1: {
+                pE.g("this$0", contactAdapter);
+                pE.g("$contact", contact);
+                Context context = contactAdapter.context;
+                pE.d(context);
+                PhoneUtils.sendSms(context, "00" + contact.getNumber());
+                return;
+            }
+            default: {
+                pE.g("this$0", contactAdapter);
+                pE.g("$contact", contact);
+                Context context = contactAdapter.context;
+                pE.d(context);
+                PhoneUtils.dialNumber(context, "00" + contact.getNumber());
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.contact.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.iv;
+import com.google.android.gms.internal.ads.pE;
+import com.talnodex.cellernamedetector.model.Contact;
+import com.talnodex.cellernamedetector.ui.contactInfo.ContactInfoFragment;
+
+import app.host.FragmentManagerCompat;
+import app.host.HostActivity;
+
+import app.recycler.RecyclerViewHolder;
+
+public final class ContactInfoClickListener implements View.OnClickListener {
+    public final Contact contact;
+    public final RecyclerViewHolder holder;
+    public final ContactAdapter adapter;
+
+    public ContactInfoClickListener(RecyclerViewHolder recyclerViewHolder, ContactAdapter contactAdapter, Contact contact) {
+        this.holder = recyclerViewHolder;
+        this.adapter = contactAdapter;
+        this.contact = contact;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RecyclerViewHolder recyclerViewHolder = this.holder;
+        pE.g("$Holder", recyclerViewHolder);
+        ContactAdapter contactAdapter = this.adapter;
+        pE.g("this$0", contactAdapter);
+        Contact contact = this.contact;
+        pE.g("$contact", contact);
+        ContactHolder contactHolder = (ContactHolder) recyclerViewHolder;
+        Context context = contactAdapter.context;
+        pE.d(context);
+        int color = context.getResources().getColor(2131099795);
+        contactHolder.type.setBackgroundColor(color);
+        try {
+            // Keeps the checked catch below valid.
+            if (false) {
+                throw (PackageManager.NameNotFoundException) null;
+            }
+            // The adapter's context must be a HostActivity. Any other Context throws
+            // ClassCastException, which the catch below does not handle.
+            FragmentManagerCompat fragmentManager = ((HostActivity) context).fragments.getSupportFragmentManager();
+            pE.f("getSupportFragmentManager(...)", fragmentManager);
+            // Id, key and number are passed as strings. The full number gets a "00" prefix added
+            // here.
+            new ContactInfoFragment(String.valueOf(contact.getID()), String.valueOf(contact.getKeyNumber()), String.valueOf(contact.getNumber()), "00" + contact.getNumberWithKey(), contact.getCONTACT_NAME(), contact.getResultType(), contact.getIsAnnoying()).show(fragmentManager, "ContactInfoFragment");
+        } catch (PackageManager.NameNotFoundException e) {
+            iv.i(String.valueOf(e.getMessage()));
+        }
+    }
+}

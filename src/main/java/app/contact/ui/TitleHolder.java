@@ -1,0 +1,25 @@
+package app.contact.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.internal.ads.pE;
+import com.talnodex.cellernamedetector.R;
+
+import app.recycler.RecyclerViewHolder;
+
+/**
+ * Holder for title rows. It uses the same Name view id as ContactHolder.
+ */
+public final class TitleHolder extends RecyclerViewHolder {
+    public final TextView title;
+
+    public TitleHolder(View view) {
+        super(view);
+        pE.g("itemView", view);
+        this.title = (TextView) view.findViewById(R.id.Name);
+        CardView card = (CardView) view.findViewById(R.id.contactCard);
+    }
+}

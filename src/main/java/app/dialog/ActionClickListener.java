@@ -1,0 +1,67 @@
+package app.dialog;
+
+import prefs.PreferenceStore;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+
+import com.google.android.gms.internal.ads.iv;
+import com.google.android.gms.internal.ads.pE;
+import com.talnodex.cellernamedetector.model.App_Info_Cls;
+
+import ui.HostActivity;
+
+import app.util.PhoneUtils;
+
+//Button Click Actions
+public final class ActionClickListener implements DialogInterface.OnClickListener {
+    public final Activity activity;
+    public final int actionType;
+
+    public ActionClickListener(HostActivity activity, int actionType) {
+        this.activity=activity;
+        this.actionType=actionType;
+    }
+
+    /**
+     * Types 0 and 2 behave the same, 1 also records the rating flag, and any other value opens the
+     * policy URL. ActivityNotFoundException is swallowed, so a missing target activity just does
+     * nothing.
+     */
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (actionType) {
+            case 0:
+                pE.g("$context", this.activity);
+                try {
+                    iv.c(this.activity);
+                    return;
+                } catch (ActivityNotFoundException ignored) {
+                    return;
+                }
+            case 1:
+                pE.g("$context",this.activity);
+                try {
+                    iv.f(this.activity);
+                    // Written only when the preceding call returns without throwing.
+                    PreferenceStore.putBoolean("Rate_App", true);
+                    return;
+                } catch (ActivityNotFoundException ignored) {
+                    return;
+                }
+            case 2:
+                pE.g("$context", this.activity);
+                try {
+                    iv.c(this.activity);
+                    return;
+                } catch (ActivityNotFoundException ignored) {
+                    return;
+                }
+            default:
+                pE.g("$context", this.activity);
+                PhoneUtils.openUrl(this.activity, App_Info_Cls.INSTANCE.getV_Url_App_Policy_WebSite());
+                return;
+        }
+    }
+}

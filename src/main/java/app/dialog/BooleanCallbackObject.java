@@ -1,0 +1,25 @@
+package app.dialog;
+
+import results.VoidResult;
+
+import functions.SingleArgFunction;
+
+import lambdas.ArityLambda;
+
+public final class BooleanCallbackObject extends ArityLambda implements SingleArgFunction {
+    public static final BooleanCallbackObject INSTANCE = new BooleanCallbackObject(1);
+
+    public BooleanCallbackObject(int arity) {
+        super(arity);
+    }
+
+    /**
+     * value must be a Boolean; null throws NullPointerException, and other types throw
+     * ClassCastException. The result is always VoidResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
+        return VoidResult.INSTANCE;
+    }
+}

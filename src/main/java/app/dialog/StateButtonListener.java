@@ -1,0 +1,42 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.internal.ads.pE;
+
+import functions.SingleArgFunction;
+
+public final class StateButtonListener implements DialogInterface.OnClickListener {
+
+   public final int callbackType;
+   public final SingleArgFunction callback;
+
+   public StateButtonListener(int callbackType, SingleArgFunction callback) {
+      this.callbackType=callbackType;
+      this.callback=callback;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      // Types 0 and 2 pass true, while 1 and any other value pass false. The dialog and which
+      // arguments are never used.
+      switch(callbackType) {
+         case 0:
+            pE.g("$statebtn", callback);
+            callback.invoke(true);
+            break;
+         case 1:
+            pE.g("$statebtn", callback);
+            callback.invoke(false);
+            break;
+         case 2:
+            pE.g("$statebtn", callback);
+            callback.invoke(true);
+            break;
+         default:
+            pE.g("$statebtn", callback);
+            callback.invoke(false);
+      }
+
+   }
+}

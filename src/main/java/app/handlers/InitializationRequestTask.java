@@ -1,0 +1,108 @@
+package app.handlers;
+
+import com.google.android.gms.internal.ads.iv;
+import com.google.android.gms.internal.ads.kv;
+import com.google.android.gms.internal.ads.pE;
+
+import app.common.AppContext;
+import app.data.AppStartInfo;
+import app.network.ApiClients;
+import app.network.callback.ApiCallback;
+import app.prefs.PreferenceStore;
+import app.util.PhoneUtils;
+
+import concurrency.TaskScope;
+
+import coroutines.Completion;
+import coroutines.internal.SuspendBlock;
+
+import functions.TwoArgFunction;
+
+import http.ApiRequest;
+import http.ContentType;
+import http.body.StringBody;
+
+import runtime.VoidResult;
+
+import text.StringTools;
+
+import org.json.JSONObject;
+
+/**
+ * Posts the "initialization" request with the last local record IDs, the notification IDs and the
+ * phone number record count.
+ */
+public final class InitializationRequestTask extends SuspendBlock implements TwoArgFunction {
+	public InitializationRequestTask(int arity, final Completion $completion) {
+		super(arity, $completion);
+	}
+
+	@Override
+	public final Object invoke(Object $CoroutineScope, Object $CompletionTask) {
+		// create keeps only the completion, not the scope, and always builds a new task with arity
+		// 2.
+		return ((InitializationRequestTask) create((TaskScope) $CoroutineScope, (Completion) $CompletionTask)).invokeSuspend(VoidResult.INSTANCE);
+	}
+
+	@Override
+	public final Completion create(Object $CoroutineScope, Completion $Completion) {
+		return new InitializationRequestTask(2, $Completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $CoroutineScope) {
+		try {
+			kv.W($CoroutineScope);
+			JSONObject $ReqData = new JSONObject();
+			PhoneUtils.putRequestParams($ReqData);
+			String $LastKeyID = AppStartInfo.database.getLastRecordId("BlockWords_Tbl"),
+				   $CallListIDs = AppStartInfo.database.getLastRecordId("Contact_BlackList_Tbl");
+			// A stored value of "null" is sent as "0", e.g. "null" gives "0" and "42" gives "42".
+			// The same rule applies to the blacklist ID below.
+			if (pE.b($LastKeyID, "null")) {
+				$ReqData.put("Last_BlockWords_Record_ID", "0");
+			} else {
+				$ReqData.put("Last_BlockWords_Record_ID", String.valueOf($LastKeyID));
+			}
+			if (pE.b($CallListIDs, "null")) {
+				$ReqData.put("Last_BlackNumberList_Record_ID", "0");
+			} else {
+				$ReqData.put("Last_BlackNumberList_Record_ID", String.valueOf($CallListIDs));
+			}
+			$ReqData.put("Last_Notification_ID", AppStartInfo.lastNotificationId);
+			$ReqData.put("Last_Notification_Public_ID", AppStartInfo.lastPublicNotificationId);
+			$ReqData.put("User_Phone_Number_Record_Count", AppStartInfo.phoneNumberRecordCount);
+			// Encoding or posting failures are logged and reported as "C135". The task still
+			// returns normally, with no retry.
+			try {
+				// Every "\n" is removed from the encoded text before it becomes the request body.
+				String $Data_Json = StringTools.replace(
+						PreferenceStore.encode(($ReqData.toString())),
+						"\n", "");
+				ContentType $MediaType = ApiClients.jsonMediaType;
+				StringBody $Body = ApiRequest.Companion.create($Data_Json, $MediaType); // JSON Data Type
+				// No reply is read here. The task returns right after enqueue, and ApiCallback(2)
+				// receives the reply.
+				ApiClients.otherService.post("initialization", $Body).enqueue(new ApiCallback(2));
+			} catch (Exception e_Exception) {
+				String $Msg = e_Exception.getMessage();
+				pE.d($Msg);
+				iv.i($Msg);
+				AppContext.reportError("Exception : C135");
+			}
+
+			return VoidResult.INSTANCE;
+		} catch (Throwable throwable) {
+			throw sneakyThrow(throwable);
+		}
+	}
+
+	/**
+	 * Ném lại ngoại lệ mà không cần khai báo.
+	 */
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		// The cast is erased and never checked, so the original throwable propagates as is. The
+		// return type only lets callers write throw sneakyThrow(...).
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,121 @@
+package app.handlers;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import com.google.android.gms.internal.ads.iv;
+import com.google.android.gms.internal.ads.pE;
+import com.talnodex.cellernamedetector.activity.MainActivity;
+
+import app.about.AboutDialogFragment;
+import app.common.AppContext;
+import app.contact.AboutType;
+import app.contact.DialogKind;
+import app.contact.FeedbackType;
+import app.dialog.ActionClickListener;
+import app.dialog.SimpleMessageDialog;
+import app.util.PhoneUtils;
+
+import dialogs.DialogParams;
+
+import fragments.DialogFragmentBase;
+import fragments.FragmentManagerCompat;
+
+/**
+ * được gán nghe sự kiện click menu phụ.
+ */
+public final class MoreMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
+	public final FragmentManagerCompat fragManager;
+
+	public final MainActivity activity;
+
+	public MoreMenuItemClickListener(FragmentManagerCompat _fragManager, MainActivity _activity) {
+		fragManager = _fragManager;
+		activity = _activity;
+	}
+
+	/**
+	 * Returns false for every item, so the click is never reported as consumed.
+	 */
+	@Override
+	public boolean onMenuItemClick(final MenuItem item) {
+		pE.g("$FragManger", fragManager);
+		pE.g("this$0", activity);
+
+		// Only the two about cases assign frag and a tag. Every other case returns inside the
+		// switch, so frag is always set at the show call below.
+		String _tag = "";
+		DialogFragmentBase frag;
+		// Xử lý theo ID của mục menu
+		switch (item.getItemId()) {
+			case 2131361795: {
+				frag = new AboutDialogFragment(AboutType.About_App);
+				_tag = "fragment_AboutApp";
+				break;
+			}
+
+			case 2131361796: {
+				frag = new AboutDialogFragment(AboutType.About_Developer_Company);
+				_tag = "fragment_AboutCompany";
+				break;
+			}
+
+			// The notice dialog is shown directly, not through the fragment manager. Its positive
+			// button runs ActionClickListener with case 3.
+			case 2131361997: {
+				SimpleMessageDialog m = new SimpleMessageDialog(activity, DialogKind.Notice,
+						(activity.getResources().getString(2132017254)),
+						activity.getResources().getString(2132017166),
+						Integer.valueOf(2131231245), Integer.valueOf(2131231261));
+				String $ButtonText = activity.getResources().getString(2132017232);
+				ActionClickListener $InitialData = new ActionClickListener(activity, 3);
+				// Gán sự kiện nút Đồng ý và Hiển thị để người dùng xác nhận
+				DialogParams $Params = (DialogParams) m.params;
+				$Params.positiveButtonText = $ButtonText;
+				$Params.positiveButtonListener = $InitialData;
+				// Cancelable, so the dialog can be dismissed without running the positive action.
+				m.setCancelable(true);
+				m.show();
+				return false;
+			}
+
+			case 2131361998: {
+				AppContext.openFeedback(activity, FeedbackType.ProblemReport);
+				return false;
+			}
+
+			case 2131361885: {
+				AppContext.handleMoreMenuOption(activity);
+				return false;
+			}
+
+			case 2131362102: {
+				AppContext.performMoreMenuOption(activity);
+				return false;
+			}
+
+			case 2131362084: {
+				iv.c(activity);
+				return false;
+			}
+
+			case 2131362038: {
+				PhoneUtils.shareApp(activity);
+				return false;
+			}
+
+			case 2131361853: {
+				AppContext.openFeedback(activity, FeedbackType.Public);
+				return false;
+			}
+
+			// Unknown item IDs do nothing.
+			default: {
+				return false;
+			}
+		}
+		// The app and company dialogs use different tags.
+		frag.show(fragManager, _tag);
+		return false;
+	}
+}

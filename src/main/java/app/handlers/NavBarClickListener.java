@@ -1,0 +1,136 @@
+package app.handlers;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.PopupMenu;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.internal.ads.iv;
+import com.google.android.gms.internal.ads.oE;
+import com.google.android.gms.internal.ads.pE;
+import com.talnodex.cellernamedetector.activity.MainActivity;
+
+import fragments.FragmentManagerCompat;
+import app.common.AppContext;
+import app.anim.Animations;
+import app.binding.BindingHolder;
+
+/**
+ * được gán bắt sự kiện click cho các button ở Navigation menu.
+ */
+public final class NavBarClickListener implements View.OnClickListener {
+	/**
+	 * Fixed at construction, so each navigation control gets its own instance with its own caseId.
+	 */
+	public final int caseId;
+
+	public final MainActivity activity;
+
+	/**
+	 * @param _caseId - case 0: Navigation Additional menu
+	 * 				 - case 1: Navigation toolbar App name
+	 * 				 - case 2: Navigation toolbar title
+	 * 				 - other: Navigation App logo
+	 */
+	public NavBarClickListener(MainActivity _act, int _caseId) {
+		caseId = _caseId;
+		activity = _act;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		switch (caseId) {
+			case 0: {
+				pE.g("this$0", activity);
+				ImageButton $Btn = activity.additionalMenuButton;
+				if ($Btn == null) {
+					pE.s("Nav_Additional_Menu");
+					throw null;
+				}
+				// The click animation starts before the popup is built, so it still plays if
+				// building the menu fails below.
+				$Btn.startAnimation(Animations.menuButtonClick);
+
+				// Hiển thị Menu Khác (Navigation Additional menu)
+				$Btn = activity.additionalMenuButton;
+				if ($Btn == null) {
+					pE.s("Nav_Additional_Menu");
+					throw null;
+				}
+				// Any exception while building or showing the popup is passed to oE.s and the
+				// click ends there; the item listener is then never attached.
+				try {
+					FragmentManagerCompat fragManager = activity.fragments.getSupportFragmentManager();
+					pE.f("getSupportFragmentManager(...)", fragManager);
+					PopupMenu morePopupMenu = new PopupMenu(activity, $Btn);
+					morePopupMenu.getMenuInflater().inflate(2131689475, morePopupMenu.getMenu());
+					iv.g(morePopupMenu);
+
+					// Hiển thị popup menu
+					morePopupMenu.show();
+					// The item listener is set after show(). Item clicks arrive later on the UI
+					// thread, so none are missed.
+					$Btn = activity.additionalMenuButton;
+					if ($Btn == null) {
+						pE.s("Nav_Additional_Menu");
+						throw null;
+					}
+					$Btn.startAnimation(Animations.menuOpened);
+
+					// Gán sự kiện click menu khác
+					morePopupMenu.setOnMenuItemClickListener(new MoreMenuItemClickListener(fragManager, activity));
+					return;
+				} catch (Exception e_App) {
+					oE.s(e_App);
+					return;
+				}
+			}
+
+			case 1: {
+				pE.g("this$0", activity);
+				View $TV = activity.toolbarAppName;
+				if ($TV == null) {
+					pE.s("Toolbar_App_Name");
+					throw null;
+				}
+				$TV.startAnimation(Animations.appNameClick);
+				return;
+			}
+
+			case 2: {
+				pE.g("this$0", activity);
+				activity.getToolbarTitle().startAnimation(Animations.titleClick);
+				return;
+			}
+
+			default: {
+				pE.g("this$0", activity);
+				// The logo handler runs before the null checks below, so it still runs when the
+				// logo view or binding is missing.
+				AppContext.onAppLogoClick(activity);
+				View $Btn = activity.appLogo;
+				if ($Btn == null) {
+					pE.s("Nav_App_Logo");
+					throw null;
+				}
+				$Btn.startAnimation(Animations.logoClick);
+				BindingHolder $Binding = activity.binding;
+				if ($Binding == null) {
+					pE.s("binding");
+					throw null;
+				}
+				// The binding root must be a DrawerLayout, or this cast throws ClassCastException.
+				DrawerLayout drawerLayout = (DrawerLayout) $Binding.root;
+				// A missing drawer is not ignored. An IllegalArgumentException naming the gravity
+				// is thrown instead.
+				View drawerView = drawerLayout.findDrawerWithGravity(8388611);
+				if (drawerView != null) {
+					drawerLayout.openDrawer(drawerView);
+				} else {
+					throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+				}
+			}
+		}
+	}
+}

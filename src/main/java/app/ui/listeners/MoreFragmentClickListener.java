@@ -1,0 +1,173 @@
+package app.ui.listeners;
+
+import app.network.NetworkConstants;
+import app.network.ApiClients;
+
+import http.ApiRequest;
+import http.ApiRequestFactory;
+import http.ContentType;
+
+import account.PhoneRegistration;
+
+import prefs.PreferenceStore;
+
+import app.contact.AppMessage;
+import app.contact.ContactRequest;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.i4_2;
+import com.google.android.gms.internal.ads.iv;
+import com.google.android.gms.internal.ads.kv;
+import com.google.android.gms.internal.ads.pE;
+import com.talnodex.cellernamedetector.MainApplication;
+import com.talnodex.cellernamedetector.activity.OfflineDataBaseActivity;
+import com.talnodex.cellernamedetector.model.Commands_Directory_Cls;
+import com.talnodex.cellernamedetector.ui.More.MoreFragment;
+
+import host.FragmentCallback;
+import host.HostActivity;
+
+import app.util.PhoneUtils;
+
+import org.json.JSONObject;
+
+import strings.StringExtensions;
+
+import core.AppContext;
+
+import databinding.MoreBinding;
+
+import payload.EncodedPayload;
+
+import support.Encryptor;
+
+/**
+ * Handles all click listeners for MoreFragment.
+ */
+public final class MoreFragmentClickListener implements View.OnClickListener {
+    public final int action;
+    public final MoreFragment fragment;
+
+    public MoreFragmentClickListener(MoreFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                /* Hide name request dialog */
+                MoreFragment moreFragment = fragment;
+                int initialPosition = MoreFragment.INITIAL_POSITION;
+                pE.g("", moreFragment);
+                MoreFragment.showContactRequestDialog(moreFragment.requireHostContext(), ContactRequest.Hide_Name);
+                break;
+            case 1:
+                /* Report request dialog */
+                MoreFragment moreFragment2 = fragment;
+                int initialPosition2 = MoreFragment.INITIAL_POSITION;
+                pE.g("", moreFragment2);
+                MoreFragment.showContactRequestDialog(moreFragment2.requireHostContext(), ContactRequest.Report);
+                break;
+            case 2:
+                /* Open the offline database screen */
+                MoreFragment moreFragment3 = fragment;
+                int initialPosition3 = MoreFragment.INITIAL_POSITION;
+                pE.g("", moreFragment3);
+                moreFragment3.launch(new Intent(moreFragment3.getHostContext(), OfflineDataBaseActivity.class));
+                break;
+            case 3:
+                /* Download the black number list when an update is pending */
+                MoreFragment moreFragment4 = fragment;
+                int initialPosition4 = MoreFragment.INITIAL_POSITION;
+                pE.g("", moreFragment4);
+                if (pE.b(Commands_Directory_Cls.INSTANCE.getV_Need_Update_BlackNumber(), "Yes")) {
+                    kv.a("يرجى الانتظار سوف تتم الان عملية التنزيل");
+                    FragmentCallback triggerMapScanRunnable = new FragmentCallback(6,moreFragment4);
+                    JSONObject jsonObject = new JSONObject();
+                    int defaultValue = NetworkConstants.DEFAULT_INT;
+                    PhoneUtils.addCommonFields(jsonObject);
+                    try {
+                        String jsonString = jsonObject.toString();
+                        pE.f("toString(...)", jsonString);
+                        String encryptedData = new Encryptor(String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"))).encrypt(jsonString);
+                        pE.d(encryptedData);
+                        String noNewlines = StringExtensions.replace(encryptedData, "\n", "");
+                        ApiRequestFactory deleteRequestCallback = ApiRequest.Companion;
+                        ContentType mType = ApiClients.jsonMediaType;
+                        deleteRequestCallback.getClass();
+                        EncodedPayload requestBody = ApiRequestFactory.fromString(noNewlines, mType);
+                        ApiClients.primaryService.post("syncblacknumberlist", requestBody).enqueue(new i4_2(0,triggerMapScanRunnable));
+                    } catch (Exception exception) {
+                        String addBlackNumber = exception.getMessage();
+                        pE.d(addBlackNumber);
+                        iv.i(addBlackNumber);
+                    }
+                } else {
+                    kv.a("لديك التحديث الاخير ..");
+                }
+                break;
+            case 4:
+                /* Clear the saved phone number */
+                MoreFragment moreFragment5 = fragment;
+                int initialPosition5 = MoreFragment.INITIAL_POSITION;
+                pE.g("", moreFragment5);
+                PreferenceStore.putString("User_Phone_KeyNumber", "");
+                PreferenceStore.putString("User_Phone_Number", "");
+                MoreBinding binding = moreFragment5.binding;
+                pE.d(binding);
+                Editable text = binding.phoneNumberInput.getText();
+                if (text != null) {
+                    text.clear();
+                }
+                MoreBinding binding2 = moreFragment5.binding;
+                pE.d(binding2);
+                binding2.saveButton.setTag("Add");
+                break;
+            default:
+                /* Save the entered phone number */
+                MoreFragment moreFragment7 = fragment;
+                int initialPosition7 = MoreFragment.INITIAL_POSITION;
+                pE.g("", moreFragment7);
+                MoreBinding binding3 = moreFragment7.binding;
+                pE.d(binding3);
+                CharSequence phone_number = binding3.phoneNumberInput.getText();
+                if ((phone_number != null) && (phone_number.length() != 0)) {
+                    MoreBinding binding4 = moreFragment7.binding;
+                    pE.d(binding4);
+                    String userPhone = String.valueOf(binding4.phoneNumberInput.getText());
+                    MoreBinding binding5 = moreFragment7.binding;
+                    pE.d(binding5);
+                    String userCountryCode = binding5.countryCodePicker.getSelectedCountryCode().toString();
+                    if (PhoneUtils.isValidNumber(userCountryCode, userPhone)) {
+                        String oldPhone = moreFragment7.firstText;
+                        String oldCountryCode = moreFragment7.secondText;
+                        if (!pE.b(oldPhone,userPhone) || !pE.b(oldCountryCode,userCountryCode)) {
+                            PreferenceStore.putString("User_Phone_KeyNumber", userCountryCode);
+                            PreferenceStore.putString("User_Phone_Number", userPhone);
+                            MoreBinding binding6 = moreFragment7.binding;
+                            pE.d(binding6);
+                            boolean isChecked = binding6.addNotificationSwitch.isChecked();
+                            MoreBinding binding7 = moreFragment7.binding;
+                            pE.d(binding7);
+                            PhoneRegistration.register(userCountryCode, userPhone, isChecked, binding7.searchNotificationSwitch.isChecked());
+                        }
+                        HostActivity hostActivity = moreFragment7.getHostActivity();
+                        if (hostActivity != null) {
+                            MainApplication application = MainApplication.instance;
+                            AppContext.updateActivity(hostActivity);
+                        }
+                        MoreBinding binding8 = moreFragment7.binding;
+                        pE.d(binding8);
+                        binding8.saveButton.setTag("Edit");
+                        kv.a(AppMessage.NumberSave.text);
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.talnodex.cellernamedetector.activity;
+
+import B4.ViewFinder;
+
+import G3.AppContext;
+
+import H3.AppStartInfo;
+
+import K0.PreferenceStore;
+
+import M3.BaseActivity;
+
+import S0.ToolbarLayoutBinding;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.internal.ads.pE;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.m_2;
+import com.talnodex.cellernamedetector.MainApplication;
+
+import n.SpinnerItemListener;
+
+import s4.SpinnerState;
+
+/**
+ * Startup screen: inflates its layout, stores the first-open time in preferences, then wires a
+ * spinner and a button.
+ */
+public final class InitializeAppActivity extends BaseActivity {
+
+    public bd binding;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Inflated without a parent and not attached, so setContentView below installs it as the
+        // activity's root.
+        View r = getLayoutInflater().inflate(2131558428, null, false);
+        // i always holds the id being looked up, so the exception at the end names the first view
+        // that was missing.
+        int i = 2131361867;
+        View includedView = ViewFinder.findChildViewById(r, 2131361867);
+        if (includedView != null) {
+            ToolbarLayoutBinding bind = ToolbarLayoutBinding.bind(includedView);
+            i = 2131361932;
+            Spinner spinner = (Spinner) ViewFinder.findChildViewById(r, 2131361932);
+            if (spinner != null) {
+                i = 2131361937;
+                TextView textView2 = (TextView) ViewFinder.findChildViewById(r, 2131361937);
+                if (textView2 != null) {
+                    i = 2131361986;
+                    MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(r, 2131361986);
+                    if (materialButton != null) {
+                        i = 2131362241;
+                        CardView cardView = (CardView) ViewFinder.findChildViewById(r, 2131362241);
+                        if (cardView != null) {
+                            i = 2131362237;
+                            CardView cardView2 = (CardView) ViewFinder.findChildViewById(r, 2131362237);
+                            if (cardView2 != null) {
+                                i = 2131362239;
+                                CardView cardView3 = (CardView) ViewFinder.findChildViewById(r, 2131362239);
+                                if (cardView3 != null) {
+                                    i = 2131362243;
+                                    CardView cardView4 = (CardView) ViewFinder.findChildViewById(r, 2131362243);
+                                    if (cardView4 != null) {
+                                        i = 2131362716;
+                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(r, 2131362716);
+                                        if (textView3 != null) {
+                                            // Reached only when every required view was found; any
+                                            // null lookup falls through to the throw at the end.
+                                            binding = new bd((ConstraintLayout) r, bind, spinner, textView2, materialButton, cardView, cardView2, cardView3, cardView4, textView3);
+                                            setContentView((ConstraintLayout) r);
+                                            MainApplication application = MainApplication.instance;
+                                            // Runs on every onCreate, so both stored first-open
+                                            // values are overwritten with AppStartInfo's current
+                                            // values each time this screen is created.
+                                            PreferenceStore.put("First_Open_App_Date", AppStartInfo.firstOpenDate);
+
+
+                                            {
+                                                long currentTimeMillis = AppStartInfo.firstOpenMillis;
+                                                SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(AppContext.getContext());
+                                                SharedPreferences.Editor editor = prefs.edit();
+                                                editor.putLong("First_Open_Date_Integer", currentTimeMillis);
+                                                // apply() writes to disk in the background, but the
+                                                // in-memory preferences already hold the new value,
+                                                // so a read right after sees it.
+                                                editor.apply();
+                                            }
+                                            String[] entries = getResources().getStringArray(2130903048);
+                                            pE.f("getStringArray(...)", entries);
+                                            ArrayAdapter arrayAdapter = new ArrayAdapter(this, 2131558463, entries);
+                                            // Starts as "hi"; the same instance, not a copy, is
+                                            // handed to the spinner listener below.
+                                            final SpinnerState spinnerState = new SpinnerState();
+                                            spinnerState.value = "hi";
+                                            bd adapterBinding = binding;
+                                            // binding was assigned above, so this branch only
+                                            // matters if that assignment moves; throw null ends
+                                            // the method here.
+                                            if (adapterBinding == null) {
+                                                pE.s("binding");
+                                                throw null;
+                                            }
+                                            ((Spinner) adapterBinding.p).setAdapter(arrayAdapter);
+                                            bd listenerBinding = binding;
+                                            if (listenerBinding == null) {
+                                                pE.s("binding");
+                                                throw null;
+                                            }
+                                            ((Spinner) listenerBinding.p).setOnItemSelectedListener(new SpinnerItemListener(2, spinnerState));
+                                            bd buttonBinding = binding;
+                                            if (buttonBinding == null) {
+                                                pE.s("binding");
+                                                throw null;
+                                            }
+                                            ((MaterialButton) buttonBinding.r).setOnClickListener(new m_2(6, this));
+                                            return;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Carries the resource name of id i, e.g. a layout lacking the spinner reports the
+        // spinner's id name rather than a bare number.
+        throw new NullPointerException("Missing required view with ID: ".concat(r.getResources().getResourceName(i)));
+    }
+
+
+}

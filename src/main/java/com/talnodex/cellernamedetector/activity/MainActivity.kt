@@ -1,0 +1,543 @@
+package com.talnodex.cellernamedetector.activity
+
+import common.TaskDispatchers
+import common.ViewFinder
+
+import navigation.NavItemListener
+
+import adclient.AdClientRegistry
+import adclient.AdListenerWrapper
+import adclient.AdLoaderBuilderStub
+import adclient.AdLoaderBuilderTask
+import adclient.FallbackAdLoader
+import adclient.FallbackAdLoaderHost
+import adclient.RequestDraft
+import adclient.RequestParcelFactory
+import adclient.RequestPayload
+
+import listeners.IndexedClickListener
+
+import app.dialog.StateButtonListener
+import app.dialog.ThemeToggleListener
+
+import layouts.ContentViews
+
+import anim.Animations
+
+import base.BaseActivity
+
+import state.AppState
+
+import app.handlers.AdLoadedListener
+import mainui.AdsInitListener
+import app.handlers.EmptyAdLoadCallback
+import app.handlers.InitializationRequestTask
+import app.handlers.InterstitialAdLoadCallback
+import app.handlers.NavBarClickListener
+
+import screens.ActivityMainViews
+
+import toolbar.ToolbarViews
+
+import core.AppContext
+
+import contacts.ContactConstants
+
+import app.util.PhoneUtils
+
+import app.contact.ui.ContactAdapter
+
+import actions.DialogActionHandler
+
+import support.DialogParams
+import support.RequestBuilder
+
+import tasks.DeferredRunnable
+
+import adsapi.AdBatchLoader
+import adsapi.AdRequestInfo
+
+import interstitial.InterstitialHandle
+
+import nativead.NativeAdItem
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.RemoteException
+import android.util.Log
+import android.view.View
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.drawerlayout.widget.DrawerLayout
+
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.internal.ads.Od
+import com.google.android.gms.internal.ads.R8
+import com.google.android.gms.internal.ads.iv
+import com.google.android.gms.internal.ads.kv
+import com.google.android.gms.internal.ads.oE
+import com.google.android.gms.internal.ads.sa
+import com.google.android.gms.internal.ads.yt
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.datepicker.m_2
+import com.google.android.material.navigation.NavigationView
+import com.talnodex.cellernamedetector.MainApplication
+import com.talnodex.cellernamedetector.R
+import com.talnodex.cellernamedetector.model.Advertising_Settings_Cls
+import com.talnodex.cellernamedetector.ui.bynumber.ByNumberFragment
+
+import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+
+class MainActivity : BaseActivity(), NavItemListener {
+
+    lateinit var binding: ActivityMainViews
+    lateinit var clipboardManager: ClipboardManager
+    lateinit var drawerLayout: DrawerLayout
+    lateinit var navigationView: NavigationView
+    lateinit var bottomNavigation: BottomNavigationView
+    lateinit var additionalMenuButton: ImageButton
+    lateinit var appLogo: ImageView
+    private lateinit var toolbarTitle: TextView
+    lateinit var toolbarAppName: TextView
+    /**
+     * Stays null until the end of onCreate, so code that runs earlier must check it.
+     */
+    var byNumberFragment: ByNumberFragment? = null
+    lateinit var bannerAdView: AdView
+    lateinit var adLoader : AdBatchLoader
+    var interstitialAd: InterstitialHandle? = null
+    /**
+     * Guards loadInterstitialAd against starting a second load while one is in flight.
+     */
+    var isInterstitialLoading = false
+
+    init {
+        AtomicBoolean(false)
+    }
+
+    /**
+     * insertNativeAds always takes the last element.
+     */
+    val nativeAds = ArrayList<NativeAdItem>()
+
+    val navigationListener = AdLoadedListener(this)
+
+
+    /**
+     * A failure in header setup is logged and does not stop onCreate.
+     */
+    fun setupNavHeader() {
+        try {
+            val headerView = navigationView.v.o.getChildAt(0)
+            val tvVersion = headerView.findViewById<View>(R.id.tvVersion) as TextView
+            val ivDrawerMenu = headerView.findViewById<View>(R.id.ivDrawerMenu) as ImageView
+            val ivClose = headerView.findViewById<View>(R.id.ivClose) as ImageView
+            val tvHeader = headerView.findViewById<View>(R.id.tvHeader) as TextView
+
+            tvVersion.setText("2.2.4")
+
+
+            ivClose.setOnClickListener(ThemeToggleListener(1))
+
+            tvHeader.setOnClickListener(m_2(7, tvHeader))
+
+            ivDrawerMenu.setOnClickListener(m_2(8, ivDrawerMenu))
+
+            tvVersion.setOnClickListener(
+                IndexedClickListener(
+                    this,
+                    2,
+                    tvVersion
+                )
+            )
+
+
+        } catch (ex: Exception) {
+            oE.s(ex)
+        }
+    }
+
+    /**
+     * super is not called, so back never finishes the activity directly; only the dialog is shown.
+     */
+    override fun onBackPressed() {
+        val resTitle = resources.getString(2132017346)
+        val resMessage = resources.getString(2132017367)
+
+
+        val resNegative = resources.getString(2132017585)
+
+        val resPositive = resources.getString(2132017586)
+
+        // One handler serves both buttons. The wrappers tell them apart by index: 0 for positive
+        // and 1 for negative.
+        val listener = DialogActionHandler(4, this)
+        val builder = yt(this)
+        val params = builder.p as DialogParams
+        params.title = resTitle
+        params.iconId = 2131231164
+        params.message = resMessage
+        params.positiveText = resPositive
+        params.positiveListener = StateButtonListener(0, listener)
+        params.negativeText = resNegative
+        params.negativeListener = StateButtonListener(1, listener)
+        builder.n()
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val rootView = layoutInflater.inflate(2131558429, null, false)
+        val drawerRoot = rootView as DrawerLayout
+        // Each required view is looked up the same way. A missing id fails here, at inflate time,
+        // with a message naming the resource, instead of failing later when the view is used.
+        val navView = ViewFinder.findChildViewById(rootView, 2131361968) as NavigationView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + rootView.resources.getResourceName(2131361968)
+            )
+        val appBarMain = ViewFinder.findChildViewById(rootView, 2131362190)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + rootView.resources.getResourceName(2131362190)
+            )
+        val adView = ViewFinder.findChildViewById(appBarMain, 2131361813) as AdView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361813)
+            )
+        val appBarLayout = ViewFinder.findChildViewById(appBarMain, 2131361960) as AppBarLayout?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361960)
+            )
+        val topContainer = ViewFinder.findChildViewById(appBarMain, 2131361961) as LinearLayout?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361961)
+            )
+        val bottomNavView = ViewFinder.findChildViewById(appBarMain, 2131361962) as BottomNavigationView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361962)
+            )
+        val bottomContainer = ViewFinder.findChildViewById(appBarMain, 2131361963) as LinearLayout?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361963)
+            )
+        val toolbarView = ViewFinder.findChildViewById(appBarMain, 2131361964)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361964)
+            )
+        val logoView = ViewFinder.findChildViewById(toolbarView, 2131361910) as ImageView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + toolbarView.resources.getResourceName(2131361910)
+            )
+        val menuButton = ViewFinder.findChildViewById(toolbarView, 2131361911) as ImageButton?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + toolbarView.resources.getResourceName(2131361911)
+            )
+        val appNameView = ViewFinder.findChildViewById(toolbarView, 2131361935) as TextView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + toolbarView.resources.getResourceName(2131361935)
+            )
+        val titleView = ViewFinder.findChildViewById(toolbarView, 2131362064) as TextView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + toolbarView.resources.getResourceName(2131362064)
+            )
+        val toolbarRoot = toolbarView as ConstraintLayout
+        val toolbarViews = ToolbarViews()
+        toolbarViews.root = toolbarRoot
+        toolbarViews.appLogo = logoView
+        toolbarViews.menuButton = menuButton
+        toolbarViews.appName = appNameView
+        toolbarViews.title = titleView
+        val contentTop = ViewFinder.findChildViewById(appBarMain, 2131361966) as LinearLayout?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361966)
+            )
+        val contentBottom = ViewFinder.findChildViewById(appBarMain, 2131361967) as LinearLayout?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361967)
+            )
+        val coordinator = appBarMain as CoordinatorLayout
+        val contentViews = ContentViews(
+            coordinator, adView, appBarLayout, topContainer,
+            bottomNavView, bottomContainer, toolbarViews, contentTop, contentBottom
+        )
+        binding = ActivityMainViews(drawerRoot, drawerRoot, navView, contentViews)
+        setContentView(drawerRoot)
+
+        // If any step here throws, the lateinit fields after it stay unassigned. The next block
+        // then throws UninitializedPropertyAccessException, which its catch logs.
+        try {
+            clipboardManager =
+                getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            drawerLayout = binding.drawer as DrawerLayout
+            navigationView = binding.navigation as NavigationView
+            bottomNavigation = (binding.content as ContentViews).bottomNavigation as BottomNavigationView
+            additionalMenuButton =
+                ((binding.content as ContentViews).toolbar as ToolbarViews).menuButton as ImageButton
+            appLogo = ((binding.content as ContentViews).toolbar as ToolbarViews).appLogo as ImageView
+            toolbarTitle = ((binding.content as ContentViews).toolbar as ToolbarViews).title as TextView
+            // Needs toolbarTitle, which is assigned on the line above. Moving this call earlier
+            // makes getToolbarTitle throw.
+            getToolbarTitle().startAnimation(Animations.titleAnimation)
+            toolbarAppName = ((binding.content as ContentViews).toolbar as ToolbarViews).appName as TextView
+            ViewFinder.prepare(this)
+            MobileAds.a(this, AdsInitListener())
+            setupNavHeader()
+            try {
+                val app = MainApplication.instance
+            } catch (e: Exception) {
+                iv.i(e.message.toString())
+            }
+        } catch (e: Exception) {
+            oE.s(e)
+        }
+        // Set up click listeners
+        try {
+            val clickListener = NavBarClickListener(this, 0)
+            additionalMenuButton.setOnClickListener(clickListener)
+            val toolbarTitle = NavBarClickListener(this, 1)
+            toolbarAppName.setOnClickListener(toolbarTitle)
+            val toolbarTitle2 = NavBarClickListener(this, 2)
+            getToolbarTitle().setOnClickListener(toolbarTitle2)
+            bottomNavigation.setOnNavigationItemSelectedListener(navigationListener)
+            navigationView.setNavigationItemSelectedListener(this)
+            val navBarClickListener = NavBarClickListener(this, 3)
+            appLogo.setOnClickListener(navBarClickListener)
+            val appStateFlag = AppState.flag
+            AppContext.attach(this, true)
+            loadBannerAd()
+            loadInterstitialAd()
+            loadNativeAds()
+            // This runs before byNumberFragment is assigned below. So for the launch intent the
+            // delayed runnable is not posted; only onNewIntent can post it.
+            handleProcessText(intent)
+        } catch (e2: Exception) {
+            Log.d("ObjectEvent", e2.message.toString())
+        }
+        // Initialize ByNumberFragment
+        byNumberFragment = ByNumberFragment()
+        val taskClass = InitializationRequestTask(
+            2, null
+        )
+        kv.E(iv.b(TaskDispatchers.background), taskClass)
+    }
+
+    /**
+     * The clipboard is read on every start, so the same copied text is offered to the fragment
+     * each time the activity returns.
+     */
+    override fun onStart() {
+        super.onStart()
+        try {
+            val clipboardText = readClipboardText()
+            if (clipboardText != "") {
+                if (byNumberFragment != null) {
+                    byNumberFragment?.onNumberPasted(clipboardText)
+                }
+            }
+        } catch (ex: Exception) {
+            oE.s(ex)
+        }
+    }
+
+    fun handleProcessText(intent: Intent) {
+        if (intent.getAction() == "android.intent.action.PROCESS_TEXT") {
+            // toString turns a missing extra into the text "null". That is 4 characters, so it
+            // passes the length check below.
+            val extra = intent.getStringExtra("android.intent.extra.PROCESS_TEXT")
+                .toString()
+            // Accepts 1 to 14 characters. A 10-digit number passes; a 15-character selection is
+            // ignored.
+            if (extra.length > 0 && extra.length < 15) {
+                val contactMode = ContactConstants.mode
+                PhoneUtils.copyText(
+                    extra, false
+                )
+                if (byNumberFragment != null) {
+                    // Posted only when the fragment exists, after a 3000 ms delay.
+                    Handler().postDelayed(DeferredRunnable(20, this),
+                        3000L)
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the first clip item as text. Any failure gives "", which onStart treats as nothing
+     * to paste.
+     */
+    fun readClipboardText(): String {
+        try {
+            clipboardManager.hasPrimaryClip()
+            val primaryClip = clipboardManager.primaryClip
+            if (primaryClip != null && primaryClip.itemCount > 0 && primaryClip.getItemAt(0).text != null) {
+                primaryClip.getItemAt(0).text.toString()
+            }
+            // The !! throws when there is no primary clip, and the catch turns that into "".
+            val text = clipboardManager.primaryClip!!.getItemAt(0).coerceToText(this).toString()
+            text.length
+            return text
+        } catch (e: Exception) {
+            oE.s(e)
+            return ""
+        }
+    }
+
+    /**
+     * Starts at most one load at a time, and none while an ad is already held. The flag is raised
+     * before the call, so repeat calls are ignored meanwhile.
+     */
+    fun loadInterstitialAd() {
+        if (Advertising_Settings_Cls.v_Show_Ad_Interstitial && !isInterstitialLoading && interstitialAd == null) {
+            isInterstitialLoading = true
+            val request = AdRequestInfo(RequestBuilder(21))
+            try {
+                InterstitialHandle.load(this, "ca-app-pub-0000000000000000/0000000001", request,
+                    InterstitialAdLoadCallback(this)
+                )
+            } catch (e: Exception) {
+                oE.s(e)
+            }
+        }
+    }
+
+    /**
+     * bannerAdView is assigned only under this flag, which is why onDestroy checks isInitialized
+     * first.
+     */
+    fun loadBannerAd() {
+        if (Advertising_Settings_Cls.v_Show_Ad_Banner) {
+            bannerAdView = (binding.content as ContentViews).adView as AdView
+            val request = AdRequestInfo(RequestBuilder(21))
+            bannerAdView.b(request)
+        }
+    }
+
+    /**
+     * Requests native ads for the contact list
+     */
+    fun loadNativeAds() {
+        // A failure at any builder step is logged and the rest still runs. A failed build falls
+        // back to FallbackAdLoader, so adLoader is always assigned whenever this flag is set.
+        // insertNativeAds reads adLoader only under the same flag.
+        val settings = Advertising_Settings_Cls
+        if (settings.v_Show_Ad_Native) {
+            val builderFactory = AdClientRegistry.instance.builderFactory
+            val mediationAdapter = sa()
+            val builder = AdLoaderBuilderTask(
+                builderFactory, this, "ca-app-pub-0000000000000000/0000000002", mediationAdapter
+            ).execute(this, false) as AdLoaderBuilderStub
+            val adLoadedListener = AdLoadedListener(this)
+            try {
+                builder.addNativeAdListener(R8(1, adLoadedListener))
+            } catch (e: RemoteException) {
+                Od.h("Failed to add google native ad listener", e)
+            }
+            val adListener = EmptyAdLoadCallback()
+            try {
+                builder.setAdListener(AdListenerWrapper(adListener))
+            } catch (e: RemoteException) {
+                Od.h("Failed to set AdListener.", e)
+            }
+            val loader = try {
+                AdBatchLoader(this, builder.build())
+            } catch (e: RemoteException) {
+                Od.e("Failed to build AdLoader.", e)
+                AdBatchLoader(this, FallbackAdLoader(FallbackAdLoaderHost()))
+            }
+            adLoader = loader
+            val requestBuilder = RequestBuilder(21)
+            val payload = RequestPayload(requestBuilder.draft as RequestDraft)
+            // The whole batch is asked for in one loadAds call.
+            val adCount = settings.v_Number_Of_Native_Ads_Ads
+            try {
+                loader.service.loadAds(RequestParcelFactory.create(loader.context, payload), adCount)
+            } catch (e: RemoteException) {
+                Od.e("Failed to load ads.", e)
+            }
+        }
+    }
+
+    /**
+     * Inserts a native ad into the contact adapter at a position chosen from the list size
+     */
+    fun insertNativeAds(adapter: ContactAdapter) {
+        // Returns without change while a batch is still loading, when no ad has arrived, when the
+        // list is empty, or when row 0 is already an ad. If the loading check itself fails, the
+        // check is skipped and insertion goes on.
+        if (Advertising_Settings_Cls.v_Show_Ad_Native) {
+            val loader = adLoader
+            try {
+                if (loader.service.isLoading()) {
+                    return
+                }
+            } catch (e: RemoteException) {
+                Od.h("Failed to check if ad is loading.", e)
+            }
+
+            if (nativeAds.isEmpty()) {
+                return
+            }
+
+            if (adapter.contacts == null || adapter.contacts!!.isEmpty()) {
+                return
+            }
+            if (adapter.contacts!![0] is NativeAdItem) {
+                return
+            }
+
+            // Add native ads to the list
+            if (adapter.contacts!!.size >= 8 && ContactAdapter.countNativeAds(adapter.contacts) == 0) {
+                adapter.insertNativeAd(7, nativeAds[nativeAds.size - 1])
+            } else if (adapter.contacts!!.size >= 15 && ContactAdapter.countNativeAds(adapter.contacts) == 1) {
+                adapter.insertNativeAd((adapter.contacts!!.size) / 2, nativeAds[nativeAds.size - 1])
+            } else if (adapter.contacts!!.size >= 20 && ContactAdapter.countNativeAds(adapter.contacts) == 1
+            ) {
+                adapter.insertNativeAd(adapter.contacts!!.size / 3, nativeAds[nativeAds.size - 1])
+            }
+
+        }
+    }
+
+    fun getToolbarTitle(): TextView {
+        return toolbarTitle
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            data.getStringExtra("result")
+        }
+    }
+
+    override fun onDestroy() {
+        // The banner view is only set when banner ads are enabled
+        if (::bannerAdView.isInitialized) {
+            bannerAdView.a()
+        }
+        super.onDestroy()
+    }
+
+    /**
+     * A PROCESS_TEXT intent sent to a running instance is handled the same way as at launch. By
+     * now byNumberFragment is set.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleProcessText(intent)
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}

@@ -1,0 +1,234 @@
+package com.talnodex.cellernamedetector.activity;
+
+import B4.ViewFinder;
+
+import G3.AppContext;
+
+import M3.BaseActivity;
+
+import P3.SearchLogAdapter;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.dk;
+import com.google.android.gms.internal.ads.oE;
+import com.google.android.gms.internal.ads.pE;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.ArrayList;
+
+import n.PhoneNumberWatcher;
+
+/**
+ * Shows entries from AppContext.getLogs in a RecyclerView, chosen by a radio group, with a text
+ * watcher on the input field.
+ */
+public final class MyRecordsLogActivity extends BaseActivity {
+
+    public SearchLogAdapter adapter;
+
+    public dk binding;
+
+    public MyRecordsLogActivity() {
+        new ArrayList<>();
+    }
+
+    /**
+     * Picks a log set by the checked radio button id and appends it to the adapter. Only ids 1 and
+     * 2 select "1" and "2"; any other id, including -1 when nothing is checked, loads getLogs("").
+     */
+    public final void loadRecords() {
+        ArrayList logs;
+        SearchLogAdapter currentAdapter;
+        dk currentBinding = binding;
+        // binding is set in onCreate; a call before that ends here.
+        if (currentBinding == null) {
+            pE.s("binding");
+            throw null;
+        }
+        int checkedRadioButtonId = ((RadioGroup) currentBinding.i).getCheckedRadioButtonId();
+        if (checkedRadioButtonId != 1) {
+            if (checkedRadioButtonId != 2) {
+                logs = AppContext.getLogs("");
+                currentAdapter = adapter;
+                if (currentAdapter == null) {
+                    pE.s("Adapter");
+                    throw null;
+                }
+            } else {
+                logs = AppContext.getLogs("2");
+                currentAdapter = adapter;
+                if (currentAdapter == null) {
+                    pE.s("Adapter");
+                    throw null;
+                }
+            }
+        } else {
+            logs = AppContext.getLogs("1");
+            currentAdapter = adapter;
+            if (currentAdapter == null) {
+                pE.s("Adapter");
+                throw null;
+            }
+        }
+        // addAll appends without clearing, so a second call adds the same logs again after the
+        // earlier ones.
+        ArrayList items = currentAdapter.items;
+        items.addAll(logs);
+        // filteredItems becomes the same list object as items, not a copy, so a change to one
+        // shows in the other.
+        currentAdapter.filteredItems = items;
+        currentAdapter.d();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // 0 is Activity.RESULT_CANCELED, so the caller sees a cancel whatever happened on this
+        // screen.
+        setResult(0);
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View r = getLayoutInflater().inflate(2131558430, null, false);
+        // i tracks the id being looked up, so the final exception names the first missing view.
+        int i = 2131362188;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(r, 2131362188);
+        if (appBarLayout != null) {
+            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) r;
+            i = 2131362430;
+            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(r, 2131362430);
+            if (relativeLayout != null) {
+                i = 2131362443;
+                RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(r, 2131362443);
+                if (relativeLayout2 != null) {
+                    i = 2131362596;
+                    RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(r, 2131362596);
+                    if (radioButton != null) {
+                        i = 2131362597;
+                        RadioButton radioButton2 = (RadioButton) ViewFinder.findChildViewById(r, 2131362597);
+                        if (radioButton2 != null) {
+                            i = 2131362598;
+                            RadioButton radioButton3 = (RadioButton) ViewFinder.findChildViewById(r, 2131362598);
+                            if (radioButton3 != null) {
+                                i = 2131362599;
+                                RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(r, 2131362599);
+                                if (radioGroup != null) {
+                                    i = 2131362603;
+                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(r, 2131362603);
+                                    if (recyclerView != null) {
+                                        i = 2131362630;
+                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(r, 2131362630);
+                                        if (nestedScrollView != null) {
+                                            i = 2131362638;
+                                            ImageView imageView = (ImageView) ViewFinder.findChildViewById(r, 2131362638);
+                                            if (imageView != null) {
+                                                i = 2131362743;
+                                                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(r, 2131362743);
+                                                if (toolbar != null) {
+                                                    i = 2131362744;
+                                                    TextView textView = (TextView) ViewFinder.findChildViewById(r, 2131362744);
+                                                    if (textView != null) {
+                                                        i = 2131362757;
+                                                        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(r, 2131362757);
+                                                        if (textInputEditText != null) {
+                                                            // Reached only when all views exist. The root is
+                                                            // passed twice, as the binding's root and as one of
+                                                            // its view fields.
+                                                            binding = new dk(coordinatorLayout, appBarLayout, coordinatorLayout, relativeLayout, relativeLayout2, radioButton, radioButton2, radioButton3, radioGroup, recyclerView, nestedScrollView, imageView, toolbar, textView, textInputEditText);
+                                                            setContentView(coordinatorLayout);
+                                                            // Errors here go to oE.s and are swallowed, so the
+                                                            // screen still opens; the second block below runs
+                                                            // either way.
+                                                            try {
+                                                                dk titleBinding = binding;
+                                                                if (titleBinding == null) {
+                                                                    pE.s("binding");
+                                                                    throw null;
+                                                                }
+                                                                pE.g("<set-?>", (TextView) titleBinding.n);
+                                                                ArrayList arrayList = new ArrayList();
+                                                                SearchLogAdapter searchLogAdapter = new SearchLogAdapter();
+                                                                searchLogAdapter.items = arrayList;
+                                                                searchLogAdapter.activity = this;
+                                                                searchLogAdapter.filteredItems = new ArrayList<>();
+                                                                adapter = searchLogAdapter;
+                                                                // 1 is LinearLayoutManager.VERTICAL.
+                                                                MyLinearLayoutManager myLinearLayoutManager = new MyLinearLayoutManager(1);
+                                                                dk listBinding = binding;
+                                                                if (listBinding == null) {
+                                                                    pE.s("binding");
+                                                                    throw null;
+                                                                }
+                                                                RecyclerView recyclerView2 = (RecyclerView) listBinding.j;
+                                                                pE.d(recyclerView2);
+                                                                recyclerView2.setLayoutManager(myLinearLayoutManager);
+                                                                SearchLogAdapter currentAdapter = adapter;
+                                                                if (currentAdapter == null) {
+                                                                    pE.s("Adapter");
+                                                                    throw null;
+                                                                }
+                                                                recyclerView2.setAdapter(currentAdapter);
+                                                                // The list sits inside a NestedScrollView; with
+                                                                // nested scrolling off, the outer view does the
+                                                                // scrolling.
+                                                                recyclerView2.setNestedScrollingEnabled(false);
+                                                                dk searchBinding = binding;
+                                                                if (searchBinding == null) {
+                                                                    pE.s("binding");
+                                                                    throw null;
+                                                                }
+                                                                pE.g("<set-?>", (TextInputEditText) searchBinding.o);
+                                                            } catch (Exception e) {
+                                                                oE.s(e);
+                                                            }
+                                                            // A separate try, so the watcher and the first load
+                                                            // still run if the setup above failed. If it failed
+                                                            // before adapter was assigned, loadRecords reaches
+                                                            // its null adapter check and that failure is caught
+                                                            // here.
+                                                            try {
+                                                                dk watcherBinding = binding;
+                                                                if (watcherBinding == null) {
+                                                                    pE.s("binding");
+                                                                    throw null;
+                                                                }
+                                                                ((TextInputEditText) watcherBinding.o).addTextChangedListener(new PhoneNumberWatcher(4, this));
+                                                                // Runs after the adapter is set and the watcher is
+                                                                // attached, so the first load fills the list shown
+                                                                // on open.
+                                                                loadRecords();
+                                                            } catch (Exception e2) {
+                                                                oE.s(e2);
+                                                            }
+                                                            return;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(r.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,93 @@
+package com.talnodex.cellernamedetector.activity;
+
+import views.ViewFinder;
+
+import base.BaseActivity;
+
+import app.handlers.PrivacyPolicyClickListener;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.gms.internal.ads.pE;
+
+import holders.PrivacyPolicyBinding;
+
+/**
+ * Shows two buttons and wires each to a PrivacyPolicyClickListener. The two listeners differ only
+ * in the int passed: 0 for firstButton and 1 for secondButton.
+ */
+public final class PrivacyPolicyActivity extends BaseActivity {
+    public PrivacyPolicyBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated with no parent so that the root itself can go to setContentView. The root must
+        // be a CoordinatorLayout, or the cast below throws ClassCastException.
+        View view = getLayoutInflater().inflate(2131558432, null, false);
+        // missingId always holds the id being looked up at that moment, so whichever lookup
+        // returns null, the exception at the end names that view.
+        int missingId = 2131362228;
+        Button firstButton = (Button) ViewFinder.findChildViewById(view, 2131362228);
+        if (firstButton != null) {
+            missingId = 2131362229;
+            Button secondButton = (Button) ViewFinder.findChildViewById(view, 2131362229);
+            if (secondButton != null) {
+                missingId = 2131362314;
+                ImageView firstImage = (ImageView) ViewFinder.findChildViewById(view, 2131362314);
+                if (firstImage != null) {
+                    missingId = 2131362407;
+                    ImageView secondImage = (ImageView) ViewFinder.findChildViewById(view, 2131362407);
+                    if (secondImage != null) {
+                        missingId = 2131362715;
+                        TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131362715);
+                        if (firstText != null) {
+                            missingId = 2131362782;
+                            TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131362782);
+                            if (secondText != null) {
+                                CoordinatorLayout rootView = (CoordinatorLayout) view;
+                                PrivacyPolicyBinding newBinding = new PrivacyPolicyBinding(0);
+                                newBinding.rootView = rootView;
+                                newBinding.firstButton = firstButton;
+                                newBinding.secondButton = secondButton;
+                                newBinding.firstImage = firstImage;
+                                newBinding.secondImage = secondImage;
+                                newBinding.firstText = firstText;
+                                newBinding.secondText = secondText;
+                                binding = newBinding;
+                                setContentView(rootView);
+                                // Listeners are attached only after setContentView. binding was
+                                // assigned just above, so these null branches are not taken on
+                                // this path.
+                                PrivacyPolicyBinding privacyPolicyBinding = binding;
+                                if (privacyPolicyBinding == null) {
+                                    pE.s("binding");
+                                    throw null;
+                                }
+                                ((Button) privacyPolicyBinding.firstButton).setOnClickListener(new PrivacyPolicyClickListener(this, 0));
+                                PrivacyPolicyBinding privacyPolicyBinding2 = binding;
+                                if (privacyPolicyBinding2 == null) {
+                                    pE.s("binding");
+                                    throw null;
+                                }
+                                ((Button) privacyPolicyBinding2.secondButton).setOnClickListener(new PrivacyPolicyClickListener(this, 1));
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // A required view is missing from the inflated layout
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        // Any of the six views missing from the layout makes onCreate fail here, naming the
+        // resource, rather than failing later on a null field.
+        throw new NullPointerException(message);
+    }
+}

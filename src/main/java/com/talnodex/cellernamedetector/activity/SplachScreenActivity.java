@@ -1,0 +1,147 @@
+package com.talnodex.cellernamedetector.activity;
+
+import views.ViewFinder;
+
+import splash.SplashScreenBinding;
+
+import anim.AnimationHolder;
+
+import base.BaseActivity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.oE;
+import com.google.android.gms.internal.ads.pE;
+
+import tasks.NavigateRunnable;
+
+/**
+ * Splash screen. It binds eight views, starts their animations and schedules a NavigateRunnable to
+ * run three seconds later.
+ */
+public final class SplachScreenActivity extends BaseActivity {
+    public SplashScreenBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated without a parent. The root is later cast to ConstraintLayout, so a different
+        // root type throws ClassCastException.
+        View view = getLayoutInflater().inflate(2131558434, null, false);
+        // missingId is updated just before each lookup, so the exception at the end names the
+        // first view that was not found.
+        int missingId = 2131361816;
+        ImageView logoImage = (ImageView) ViewFinder.findChildViewById(view, 2131361816);
+        if (logoImage != null) {
+            missingId = 2131361817;
+            TextView titleText = (TextView) ViewFinder.findChildViewById(view, 2131361817);
+            if (titleText != null) {
+                missingId = 2131361818;
+                TextView captionText = (TextView) ViewFinder.findChildViewById(view, 2131361818);
+                if (captionText != null) {
+                    missingId = 2131362442;
+                    ImageView iconImage = (ImageView) ViewFinder.findChildViewById(view, 2131362442);
+                    if (iconImage != null) {
+                        missingId = 2131362591;
+                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131362591);
+                        if (progressBar != null) {
+                            missingId = 2131362758;
+                            TextView versionText = (TextView) ViewFinder.findChildViewById(view, 2131362758);
+                            if (versionText != null) {
+                                missingId = 2131362759;
+                                TextView footerText = (TextView) ViewFinder.findChildViewById(view, 2131362759);
+                                if (footerText != null) {
+                                    missingId = 2131362760;
+                                    TextView subtitleText = (TextView) ViewFinder.findChildViewById(view, 2131362760);
+                                    if (subtitleText != null) {
+                                        ConstraintLayout rootView = (ConstraintLayout) view;
+                                        binding = new SplashScreenBinding(rootView, logoImage, titleText, captionText, iconImage, progressBar, versionText, footerText, subtitleText);
+                                        setContentView(rootView);
+                                        // The animation calls have their own try. An exception
+                                        // here goes to oE.s and does not prevent the delayed
+                                        // navigation below from being scheduled.
+                                        try {
+                                            SplashScreenBinding splashScreenBinding2 = binding;
+                                            if (splashScreenBinding2 == null) {
+                                                pE.s("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView) splashScreenBinding2.logoImage).startAnimation(AnimationHolder.logoAnimation);
+                                            SplashScreenBinding splashScreenBinding3 = binding;
+                                            if (splashScreenBinding3 == null) {
+                                                pE.s("binding");
+                                                throw null;
+                                            }
+                                            ((TextView) splashScreenBinding3.titleText).startAnimation(AnimationHolder.titleAnimation);
+                                            SplashScreenBinding splashScreenBinding4 = binding;
+                                            if (splashScreenBinding4 == null) {
+                                                pE.s("binding");
+                                                throw null;
+                                            }
+                                            ((TextView) splashScreenBinding4.subtitleText).startAnimation(AnimationHolder.subtitleAnimation);
+                                            SplashScreenBinding splashScreenBinding5 = binding;
+                                            if (splashScreenBinding5 == null) {
+                                                pE.s("binding");
+                                                throw null;
+                                            }
+                                            ((TextView) splashScreenBinding5.versionText).startAnimation(AnimationHolder.versionAnimation);
+                                            SplashScreenBinding splashScreenBinding6 = binding;
+                                            if (splashScreenBinding6 == null) {
+                                                pE.s("binding");
+                                                throw null;
+                                            }
+                                            ((TextView) splashScreenBinding6.footerText).startAnimation(AnimationHolder.footerAnimation);
+                                            // iconImage is started with the same footerAnimation
+                                            // instance as footerText, so both views run that one
+                                            // Animation object.
+                                            SplashScreenBinding splashScreenBinding7 = binding;
+                                            if (splashScreenBinding7 == null) {
+                                                pE.s("binding");
+                                                throw null;
+                                            }
+                                            ((ImageView) splashScreenBinding7.iconImage).startAnimation(AnimationHolder.footerAnimation);
+                                            // Replaces whatever text the layout gave versionText.
+                                            // This runs after its animation has started.
+                                            SplashScreenBinding splashScreenBinding8 = binding;
+                                            if (splashScreenBinding8 == null) {
+                                                pE.s("binding");
+                                                throw null;
+                                            }
+                                            ((TextView) splashScreenBinding8.versionText).setText("2.2.4");
+                                        } catch (Exception e) {
+                                            oE.s(e);
+                                        }
+                                        // A separate try, so a failure in the animation block
+                                        // above cannot skip this step, and a failure here does not
+                                        // undo the animations.
+                                        try {
+                                            Looper mainLooper = Looper.getMainLooper();
+                                            // postDelayed takes milliseconds: 3000L means about 3
+                                            // s after onCreate. Because the Handler is bound to
+                                            // the main looper, the runnable runs on the UI thread.
+                                            new Handler(mainLooper).postDelayed(new NavigateRunnable(21, this), 3000L);
+                                        } catch (Exception e) {
+                                            oE.s(e);
+                                        }
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // A required view is missing from the inflated layout
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+}

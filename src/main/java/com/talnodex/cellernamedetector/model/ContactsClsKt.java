@@ -1,0 +1,45 @@
+package com.talnodex.cellernamedetector.model;
+
+import com.google.android.gms.internal.ads.pE;
+
+import java.util.List;
+
+public final class ContactsClsKt {
+
+    /**
+     * Reading these public fields directly can give null. The getters never return null: they end
+     * in a throw when the field was never set.
+     */
+    public static List<BlackNumberListCls> V_BlackNumberList;
+    public static List<Contact_Info_Response> ContactSearchInfoList;
+
+    public static final List<BlackNumberListCls> getV_BlackNumberList() {
+        List<BlackNumberListCls> list = V_BlackNumberList;
+        if (list == null) {
+            pE.s("V_BlackNumberList");
+            throw null;
+        }
+
+        return list;
+    }
+
+    public static final void setV_BlackNumberList(List<BlackNumberListCls> list) {
+        pE.g("<set-?>", list);
+        V_BlackNumberList = list;
+    }
+
+    public static final List<Contact_Info_Response> getContactSearchInfoList() {
+        List<Contact_Info_Response> list = ContactSearchInfoList;
+        if (list == null) {
+            pE.s("ContactSearchInfoList");
+            throw null;
+        }
+
+        return list;
+    }
+
+    public static final void setContactSearchInfoList(List<Contact_Info_Response> list) {
+        pE.g("<set-?>", list);
+        ContactSearchInfoList = list;
+    }
+}

@@ -1,0 +1,465 @@
+package com.talnodex.cellernamedetector.ui.More;
+
+import B4.v_2;
+
+import prefs.PreferenceStore;
+
+import app.contact.ContactRequest;
+
+import databinding.MoreBinding;
+
+import includes.CountryPickerLayoutBinding;
+
+import app.ui.listeners.DelayedRefreshTask;
+import app.ui.listeners.MoreFragmentClickListener;
+import app.ui.listeners.MoreFragmentLifecycleObserver;
+import app.ui.listeners.NotificationToggleListener;
+import app.ui.listeners.NotificationsFragment;
+
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.l_2;
+import com.bumptech.glide.n_2;
+import com.google.android.gms.internal.ads.iv;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.hbb20.CountryCodePicker;
+import com.talnodex.cellernamedetector.R;
+import com.talnodex.cellernamedetector.model.Ads_List;
+import com.talnodex.cellernamedetector.model.Ads__Cls;
+import com.talnodex.cellernamedetector.model.Default_Country_Cls;
+
+import links.SlideClickListener;
+import app.AppContext;
+import startup.AppStartInfo;
+
+import g0.B_2;
+import g0.S_2;
+import g0.h0_2;
+import g0.y_2;
+
+import i1.h_2;
+import i1.i_2;
+import i1.u_2;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import watchers.PhoneNumberWatcher;
+
+import p1.a_2;
+
+import s4.m_2;
+
+import t1.o_2;
+
+import country.CountryChangeListener;
+
+import dialogs.ContactRequestFragment;
+
+public final class MoreFragment extends y_2 {
+
+    public MoreBinding binding;
+    public final String firstText = "";
+    public final String secondText = "";
+
+    @Override
+    public final void A() {
+        // marks the view teardown as handled by the base class
+        Q = true;
+        // The binding is valid only between y and A. Clearing it lets the torn-down views be
+        // released.
+        binding = null;
+    }
+
+    @Override
+    public final View y(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        NotificationsFragment notificationsViewModel = (NotificationsFragment) new S0.y_2(this).p(NotificationsFragment.class);
+
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        // The container only supplies layout params.
+        View view = inflater.inflate(2131558469, container, false);
+        MoreBinding inflatedBinding = null;
+        int id;
+        // Bind the layout's views; a missing required view fails with its resource name
+        bind:
+        {
+            // Views that are only checked, not kept, are still required: if any is absent,
+            // inflation fails rather than producing a partial binding.
+            id = 2131361814;
+            CardView adsLayout = (CardView) v_2.a(view, id);
+            if (adsLayout == null) break bind;
+            id = 2131361828;
+            if ((CardView) v_2.a(view, id) == null) break bind;
+            id = 2131361829;
+            if ((ConstraintLayout) v_2.a(view, id) == null) break bind;
+            id = 2131361826;
+            TextView blackListItemCount = (TextView) v_2.a(view, id);
+            if (blackListItemCount == null) break bind;
+            id = 2131361827;
+            if ((TextView) v_2.a(view, id) == null) break bind;
+            id = 2131361830;
+            if ((LinearLayout) v_2.a(view, id) == null) break bind;
+            id = 2131361831;
+            MaterialButton editAndAddSearchBlackListBtn = (MaterialButton) v_2.a(view, id);
+            if (editAndAddSearchBlackListBtn == null) break bind;
+            id = 2131361832;
+            if ((TextView) v_2.a(view, id) == null) break bind;
+            id = 2131361866;
+            if ((CardView) v_2.a(view, id) == null) break bind;
+            id = 2131361867;
+            View licenseInfoView = v_2.a(view, id);
+            if (licenseInfoView == null) break bind;
+            // The included country-picker layout gets its own binding, reached through
+            // licenseInfoLayout.
+            CountryPickerLayoutBinding licenseInfoLayout = CountryPickerLayoutBinding.bind(licenseInfoView);
+            id = 2131361905;
+            MaterialButton googleTranslatorBtn = (MaterialButton) v_2.a(view, id);
+            if (googleTranslatorBtn == null) break bind;
+            id = 2131361906;
+            if ((TextView) v_2.a(view, id) == null) break bind;
+            id = 2131361934;
+            TextView lastSyncDate = (TextView) v_2.a(view, id);
+            if (lastSyncDate == null) break bind;
+            id = 2131361933;
+            if ((TextView) v_2.a(view, id) == null) break bind;
+            id = 2131361974;
+            if ((CardView) v_2.a(view, id) == null) break bind;
+            id = 2131361975;
+            TextView licenseInfoText = (TextView) v_2.a(view, id);
+            if (licenseInfoText == null) break bind;
+            id = 2131362008;
+            MaterialButton adsCampaignBtn = (MaterialButton) v_2.a(view, id);
+            if (adsCampaignBtn == null) break bind;
+            id = 2131362026;
+            Switch notificationSmsCallNewRecordSettings = (Switch) v_2.a(view, id);
+            if (notificationSmsCallNewRecordSettings == null) break bind;
+            id = 2131362027;
+            Switch notificationSmsCallSettings = (Switch) v_2.a(view, id);
+            if (notificationSmsCallSettings == null) break bind;
+            id = 2131362090;
+            if ((CardView) v_2.a(view, id) == null) break bind;
+            id = 2131362091;
+            CountryCodePicker editMyPhoneCountryCodePicker = (CountryCodePicker) v_2.a(view, id);
+            if (editMyPhoneCountryCodePicker == null) break bind;
+            id = 2131362092;
+            MaterialButton addEditSavePhoneBtn = (MaterialButton) v_2.a(view, id);
+            if (addEditSavePhoneBtn == null) break bind;
+            id = 2131362095;
+            TextInputLayout editMyPhoneNumberTH = (TextInputLayout) v_2.a(view, id);
+            if (editMyPhoneNumberTH == null) break bind;
+            id = 2131362171;
+            FrameLayout frameLayout = (FrameLayout) v_2.a(view, id);
+            if (frameLayout == null) break bind;
+            id = 2131362221;
+            MaterialButton feedbackBtn = (MaterialButton) v_2.a(view, id);
+            if (feedbackBtn == null) break bind;
+            id = 2131362238;
+            if ((CardView) v_2.a(view, id) == null) break bind;
+            id = 2131362347;
+            TextInputEditText editMyPhoneNumberField = (TextInputEditText) v_2.a(view, id);
+            if (editMyPhoneNumberField == null) break bind;
+            id = 2131362431;
+            TextView appVersionText = (TextView) v_2.a(view, id);
+            if (appVersionText == null) break bind;
+            id = 2131362432;
+            if ((TextView) v_2.a(view, id) == null) break bind;
+            id = 2131362433;
+            if ((TextView) v_2.a(view, id) == null) break bind;
+            id = 2131362454;
+            ImageView slideImage = (ImageView) v_2.a(view, id);
+            if (slideImage == null) break bind;
+            id = 2131362582;
+            if ((LinearLayout) v_2.a(view, id) == null) break bind;
+            id = 2131362583;
+            if ((ConstraintLayout) v_2.a(view, id) == null) break bind;
+            id = 2131362584;
+            if ((ConstraintLayout) v_2.a(view, id) == null) break bind;
+            id = 2131362585;
+            if ((LinearLayout) v_2.a(view, id) == null) break bind;
+            // The root of this layout must be a ScrollView, or the cast fails.
+            inflatedBinding = new MoreBinding((ScrollView) view,
+                    adsLayout, blackListItemCount, editAndAddSearchBlackListBtn, licenseInfoLayout,
+                    googleTranslatorBtn, lastSyncDate, licenseInfoText, adsCampaignBtn,
+                    notificationSmsCallNewRecordSettings, notificationSmsCallSettings,
+                    editMyPhoneCountryCodePicker, addEditSavePhoneBtn, editMyPhoneNumberTH, frameLayout,
+                    feedbackBtn, editMyPhoneNumberField, appVersionText, slideImage);
+        }
+        // A null binding here means a break left the block early, and id still holds the lookup
+        // that failed.
+        if (inflatedBinding == null) {
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+        binding = inflatedBinding;
+        View root = view;
+
+        slideImageView = binding.slideImage;
+
+        Handler handler = null;
+        List<String> imageUrls = null;
+        List<String> openUrls = null;
+
+        // The slideshow runs only when an ad list exists and the fragment is added. Otherwise the
+        // ad card is hidden.
+        if (Ads__Cls.INSTANCE.getV_Ads_List() != null && r()) {
+            imageUrls = Ads__Cls.INSTANCE.getV_Ads_List().stream()
+                    .map(Ads_List::getImage_Url)
+                    .collect(Collectors.toList());
+            openUrls = Ads__Cls.INSTANCE.getV_Ads_List().stream()
+                    .map(Ads_List::getOpen_Url)
+                    .collect(Collectors.toList());
+
+            // The index lives in a shared holder so the scheduled tasks and the lifecycle observer
+            // all advance and read the same position.
+            m_2 slideIndex = new m_2();
+            handler = new Handler(Looper.getMainLooper());
+
+            startSlideshow(handler, this, imageUrls, openUrls, slideIndex);
+
+            binding.adsLayout.setVisibility(View.VISIBLE);
+
+            Handler finalHandler = handler;
+            List<String> finalImageUrls = imageUrls;
+            List<String> finalOpenUrls =openUrls;
+            m_2 finalSlideIndex = slideIndex;
+            h0_2 viewLifecycleOwner = this.b0;
+            // The view lifecycle owner exists only between view creation and view teardown. The
+            // observer must be registered on it, not on the fragment.
+            if (viewLifecycleOwner == null) {
+                throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for "
+                        + this
+                        + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
+            }
+            viewLifecycleOwner.g();
+            // The observer gets the same handler, lists and index that the slideshow uses, so it
+            // acts on this running slideshow.
+            viewLifecycleOwner.r.a(new MoreFragmentLifecycleObserver(finalHandler, this, finalImageUrls, finalOpenUrls, finalSlideIndex));
+
+        } else {
+            binding.adsLayout.setVisibility(View.GONE);
+        }
+
+        String version = AppContext.getAppVersion(M());
+        binding.appVersionText.setText(version);
+
+        CountryCodePicker countryCodePicker = (CountryCodePicker) binding.licenseInfoLayout.countryPicker;
+        // The default country code must be a numeric string, or parseInt throws
+        // NumberFormatException.
+        int defaultCountryCode = Integer.parseInt(Default_Country_Cls.INSTANCE.getV_Default_Country_Code());
+        countryCodePicker.setCountryForPhoneCode(defaultCountryCode);
+
+        CountryCodePicker binitPhoneCountryCodePicker = binding.editMyPhoneCountryCodePicker;
+
+        // A license message of 6 characters or fewer counts as absent and hides the text.
+        if (AppStartInfo.licenseInfoMessage.length() > 6) {
+            String infoText = AppStartInfo.licenseInfoMessage;
+            binding.licenseInfoText.setText(infoText);
+            // A TextView only runs marquee scrolling while selected.
+            binding.licenseInfoText.setSelected(true);
+            binding.licenseInfoText.setVisibility(View.VISIBLE);
+        } else binding.licenseInfoText.setVisibility(View.GONE);
+
+        updateBlackListInfo();
+
+        PhoneNumberWatcher phoneNumberWatcher = new PhoneNumberWatcher(5, this);
+        binding.editMyPhoneNumberField.addTextChangedListener(phoneNumberWatcher);
+
+        String defaultCountryCodeStr = Default_Country_Cls.INSTANCE.getV_Default_Country_Code();
+        String userMyPhoneKeyNo = String.valueOf(PreferenceStore.getString("User_Phone_KeyNumber", ""));
+        String userMyPhone = String.valueOf(PreferenceStore.getString("User_Phone_Number", ""));
+
+        // The saved country code is used only when both the code and the number were stored.
+        // Otherwise the default code applies, if it is not empty. Stored codes must parse as
+        // integers.
+        if (!userMyPhoneKeyNo.equals("") && !userMyPhone.equals("")) {
+            if (!userMyPhoneKeyNo.equals("")) binitPhoneCountryCodePicker.setCountryForPhoneCode(Integer.parseInt(userMyPhoneKeyNo));
+        } else if (!defaultCountryCodeStr.equals("")) binitPhoneCountryCodePicker.setCountryForPhoneCode(Integer.parseInt(defaultCountryCodeStr));
+
+        if (!userMyPhone.equals("")) binding.editMyPhoneNumberField.setText(userMyPhone);
+
+        SharedPreferences userNotifySettingInfo = PreferenceManager.getDefaultSharedPreferences(AppContext.getAppContext());
+        // Both notification switches default to on when the preference was never written.
+        boolean notification_value_settings = userNotifySettingInfo.getBoolean("SendNotificationToMeWhenAddNewRecordForMyNumber", true);
+        binding.notificationSmsCallNewRecordSettings.setChecked(notification_value_settings);
+        NotificationToggleListener newRecordListener = new NotificationToggleListener(0);
+        binding.notificationSmsCallNewRecordSettings.setOnCheckedChangeListener(newRecordListener);
+
+        SharedPreferences userNotifySmsCallSettingInfo = PreferenceManager.getDefaultSharedPreferences(AppContext.getAppContext());
+        boolean notification_smscall_value_settings = userNotifySmsCallSettingInfo.getBoolean("SendNotificationToMeWhenSearchForMyNumber", true);
+        binding.notificationSmsCallSettings.setChecked(notification_smscall_value_settings);
+        NotificationToggleListener searchListener = new NotificationToggleListener(1);
+        binding.notificationSmsCallSettings.setOnCheckedChangeListener(searchListener);
+
+        // This must run after the saved number is restored into the field: a restored number makes
+        // the button act as "Edit", and an empty field makes it "Add".
+        if (binding.editMyPhoneNumberField.getText() != null && binding.editMyPhoneNumberField.getText().length() != 0)
+            binding.addEditSavePhoneBtn.setTag("Edit");
+        else binding.addEditSavePhoneBtn.setTag("Add");
+
+        ((CountryCodePicker) binding.licenseInfoLayout.countryPicker).setOnCountryChangeListener(new CountryChangeListener(this));
+
+
+        // The integer passed to MoreFragmentClickListener selects which action runs. Each of 0 to
+        // 5 is used by exactly one control here.
+        binding.googleTranslatorBtn.setOnClickListener(new MoreFragmentClickListener(this,
+                0
+        ));
+
+        binding.adsCampaignBtn.setOnClickListener(new MoreFragmentClickListener(this,
+                1
+        ));
+
+        binding.feedbackBtn.setOnClickListener(new MoreFragmentClickListener(this,
+                2
+        ));
+
+        binding.editAndAddSearchBlackListBtn.setOnClickListener(new MoreFragmentClickListener(this,
+                3
+        ));
+
+        binding.editMyPhoneNumberTH.setEndIconOnClickListener(new MoreFragmentClickListener(this,
+                4
+        ));
+
+        binding.addEditSavePhoneBtn.setOnClickListener(new MoreFragmentClickListener(this,
+                5));
+
+        return root;
+    }
+
+    public final void updateBlackListInfo() {
+        String tempBlackListCount = PreferenceStore.getString("BlackNumberListCount", "0");
+        String tempSyncDate = PreferenceStore.getString("LastBlackNumberListSyncDate", null);
+
+        // The count defaults to "0", so a list that was never synced is treated as empty and the
+        // button shows the empty-list text.
+        if ("0".equals(tempBlackListCount))
+            binding.editAndAddSearchBlackListBtn.setText(o().getString(R.string.empty_black_list));
+
+        // With no stored sync date, the date view keeps its layout text.
+        if (tempSyncDate != null)
+            binding.lastSyncDate.setText(tempSyncDate);
+
+        if (!"0".equals(tempSyncDate))
+            binding.blackListItemCount.setText(tempBlackListCount);
+    }
+
+    public static void showContactRequestDialog(B_2 activity, ContactRequest contactRequest) {
+        try {
+            // never taken; declares the checked exception caught below
+            if (false) {
+                throw new PackageManager.NameNotFoundException();
+            }
+            // The dialog is shown through the activity's fragment manager under the tag
+            // "Contact_Request_Fragment".
+            S_2 fragmentManager = activity.F.p();
+            new ContactRequestFragment(contactRequest).U(fragmentManager,"Contact_Request_Fragment");
+        } catch (PackageManager.NameNotFoundException e) {
+            // String.valueOf turns a null exception message into "null" instead of failing the log
+            // call.
+            iv.i(String.valueOf(e.getMessage()));
+        }
+    }
+
+    public static final int INITIAL_POSITION = 0;
+    public ImageView slideImageView;
+
+    /**
+     * Shows the ad at slideIndex.n, points the image's click at that ad's open URL, advances the
+     * index and reschedules itself on the handler. imageUrls and openUrls are parallel lists, so
+     * the same index must pick matching entries, and both must be non-empty.
+     */
+    public static final void startSlideshow(Handler handler, MoreFragment moreFragment, List<String> imageUrls, List<String> openUrls, m_2 slideIndex) {
+        if (!moreFragment.r()) {
+            return; // Fragment artık aktif değilse işlemi durdur
+        }
+
+        String imageUrl = imageUrls.get(slideIndex.n);
+        String openUrl = openUrls.get(slideIndex.n);
+
+        B_2 activity = moreFragment.L();
+        n_2 requestManager = b_2.a(activity).r.c(activity);
+        l_2 request = new l_2(requestManager.n, requestManager, Drawable.class, requestManager.o).v(imageUrl);
+        ImageView imageView = moreFragment.slideImageView;
+        o_2.a();
+
+        // Pick the scale transform that matches the ImageView's scale type
+        a_2 options = request;
+        // A scale-type transform is added only when the flag test on request.n and request.A allow
+        // it. Scale types not listed leave the options unchanged. CENTER_INSIDE and FIT_XY share
+        // one transform, and the three FIT_* types share another.
+        if (!a_2.f(request.n, 2048) && request.A && imageView.getScaleType() != null) {
+            switch (imageView.getScaleType()) {
+                case CENTER_CROP:
+                    options = request.clone().g(i1.n_2.c, new h_2());
+                    break;
+                case CENTER_INSIDE:
+                case FIT_XY:
+                    options = request.clone().g(i1.n_2.b, new i_2());
+                    options.L = true;
+                    break;
+                case FIT_CENTER:
+                case FIT_START:
+                case FIT_END:
+                    options = request.clone().g(i1.n_2.a, new u_2());
+                    options.L = true;
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        // The target kind depends on the request's transcode class: Bitmap uses mode 0 and any
+        // Drawable subtype uses mode 1. Any other class is rejected.
+        Class transcodeClass = request.P;
+        q1.b_2 target;
+        if (Bitmap.class.equals(transcodeClass)) {
+            target = new q1.b_2(imageView, 0);
+        } else {
+            if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+                throw new IllegalArgumentException("Unhandled class: " + transcodeClass
+                        + ", try .as*(Class).transcode(ResourceTranscoder)");
+            }
+            target = new q1.b_2(imageView, 1);
+        }
+        request.u(target, options);
+
+
+        // The listener is replaced on every slide so a tap always opens the URL of the slide
+        // currently shown.
+        moreFragment.slideImageView.setOnClickListener(new SlideClickListener(openUrl, 3, moreFragment));
+
+
+        // Wraps the index back to 0 after the last ad. With 3 ads, index 2 becomes (2 + 1) % 3 =
+        // 0.
+        slideIndex.n = (slideIndex.n + 1) % imageUrls.size(); // Döngü sağlamak için index artır
+        // Each slide stays 10 000 ms (10 s) before DelayedRefreshTask shows the next one.
+        long delay = 10000L;
+        handler.postDelayed(new DelayedRefreshTask(moreFragment, imageUrls, slideIndex, openUrls, handler, 0), delay);
+    }
+
+}

@@ -1,0 +1,376 @@
+package com.talnodex.cellernamedetector.ui.MyAccount;
+
+import viewbinding.ViewFinder;
+
+import prefs.PreferenceStore;
+
+import databinding.MyAccountBinding;
+
+import app.ui.listeners.NotificationToggleListener;
+
+import myaccount.AccountClickListener;
+
+import myaccount.MyAccountViewModel;
+
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.f0_2;
+
+import com.google.android.gms.internal.ads.oE;
+import com.google.android.gms.internal.ads.pE;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.hbb20.CountryCodePicker;
+import com.talnodex.cellernamedetector.MainApplication;
+import com.talnodex.cellernamedetector.model.Default_Country_Cls;
+import com.talnodex.cellernamedetector.model.User_Account_Cls;
+
+import fragment.BaseFragment;
+
+import watchers.PhoneNumberWatcher;
+
+import appcontext.AppContext;
+
+import viewmodel.ModelProvider;
+
+/**
+ * Account screen. It shows the account id and type, the saved phone number with its country code,
+ * and two notification switches read from the default shared preferences. Once a phone number is
+ * shown, the number inputs are locked.
+ */
+public final class MyAccountFragment extends BaseFragment {
+    public static final int DEFAULT_VALUE;
+    public MyAccountBinding binding;
+    /**
+     * Set in onCreateView from the picker before any saved or default country is applied. It can
+     * differ from the country the picker finally shows.
+     */
+    public String selectedCountryCode;
+    public String pendingPhoneCode = "";
+    public String pendingPhoneNumber = "";
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Enables or disables the country picker, the phone field and both notification switches
+     * together, so the switches lock along with the number. The add/edit and action buttons are
+     * left alone. Callers must wait until onCreateView has assigned binding, because this.binding
+     * is read again before each change.
+     */
+    public final void setInputsEnabled(boolean z4) {
+        MyAccountBinding myAccountBinding = this.binding;
+        pE.d(myAccountBinding);
+        myAccountBinding.countryCodePicker.setClickable(z4);
+        MyAccountBinding myAccountBinding2 = this.binding;
+        pE.d(myAccountBinding2);
+        myAccountBinding2.countryCodePicker.setFocusable(z4);
+        MyAccountBinding myAccountBinding3 = this.binding;
+        pE.d(myAccountBinding3);
+        myAccountBinding3.countryCodePicker.setEnabled(z4);
+        MyAccountBinding myAccountBinding4 = this.binding;
+        pE.d(myAccountBinding4);
+        myAccountBinding4.phoneInput.setEnabled(z4);
+        MyAccountBinding myAccountBinding5 = this.binding;
+        pE.d(myAccountBinding5);
+        myAccountBinding5.searchNotifySwitch.setEnabled(z4);
+        MyAccountBinding myAccountBinding6 = this.binding;
+        pE.d(myAccountBinding6);
+        myAccountBinding6.addRecordNotifySwitch.setEnabled(z4);
+    }
+
+    @Override
+    public final void onStart() {
+        this.called = true;
+        // Requests MyAccountViewModel from a provider built on this fragment when the fragment
+        // starts.
+        new ModelProvider((f0_2) this).get(MyAccountViewModel.class);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        pE.g("inflater", layoutInflater);
+        // attachToRoot is false because the fragment host attaches the returned view. Attaching it
+        // here as well would add it to the container twice.
+        View inflate = layoutInflater.inflate(2131558470, viewGroup, false);
+        // i5 holds the id reported when a required view is missing
+        int i5 = 2131361798;
+        TextView textView = (TextView) ViewFinder.findChildView(inflate, 2131361798);
+        if (textView != null) {
+            // Lookups run in a fixed order and stop at the first missing view. Only that view is
+            // named, even if later ones are missing too.
+            i5 = 2131361799;
+            TextView textView2 = (TextView) ViewFinder.findChildView(inflate, 2131361799);
+            if (textView2 != null) {
+                i5 = 2131361800;
+                CardView cardView = (CardView) ViewFinder.findChildView(inflate, 2131361800);
+                if (cardView != null) {
+                    i5 = 2131361801;
+                    ImageButton imageButton = (ImageButton) ViewFinder.findChildView(inflate, 2131361801);
+                    if (imageButton != null) {
+                        i5 = 2131361802;
+                        TextView textView3 = (TextView) ViewFinder.findChildView(inflate, 2131361802);
+                        if (textView3 != null) {
+                            i5 = 2131361803;
+                            TextView textView4 = (TextView) ViewFinder.findChildView(inflate, 2131361803);
+                            if (textView4 != null) {
+                                i5 = 2131361804;
+                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(inflate, 2131361804);
+                                if (linearLayout != null) {
+                                    i5 = 2131361805;
+                                    ImageView imageView = (ImageView) ViewFinder.findChildView(inflate, 2131361805);
+                                    if (imageView != null) {
+                                        i5 = 2131361806;
+                                        TextView textView5 = (TextView) ViewFinder.findChildView(inflate, 2131361806);
+                                        if (textView5 != null) {
+                                            i5 = 2131361807;
+                                            TextView textView6 = (TextView) ViewFinder.findChildView(inflate, 2131361807);
+                                            if (textView6 != null) {
+                                                i5 = 2131361808;
+                                                TextView textView7 = (TextView) ViewFinder.findChildView(inflate, 2131361808);
+                                                if (textView7 != null) {
+                                                    i5 = 2131361828;
+                                                    CardView cardView2 = (CardView) ViewFinder.findChildView(inflate, 2131361828);
+                                                    if (cardView2 != null) {
+                                                        i5 = 2131361905;
+                                                        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildView(inflate, 2131361905);
+                                                        if (materialButton != null) {
+                                                            i5 = 2131361906;
+                                                            TextView textView8 = (TextView) ViewFinder.findChildView(inflate, 2131361906);
+                                                            if (textView8 != null) {
+                                                                i5 = 2131362026;
+                                                                Switch switchR = (Switch) ViewFinder.findChildView(inflate, 2131362026);
+                                                                if (switchR != null) {
+                                                                    i5 = 2131362027;
+                                                                    Switch switchR2 = (Switch) ViewFinder.findChildView(inflate, 2131362027);
+                                                                    if (switchR2 != null) {
+                                                                        i5 = 2131362086;
+                                                                        MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildView(inflate, 2131362086);
+                                                                        if (materialButton2 != null) {
+                                                                            i5 = 2131362090;
+                                                                            CardView cardView3 = (CardView) ViewFinder.findChildView(inflate, 2131362090);
+                                                                            if (cardView3 != null) {
+                                                                                i5 = 2131362091;
+                                                                                CountryCodePicker countryCodePicker = (CountryCodePicker) ViewFinder.findChildView(inflate, 2131362091);
+                                                                                if (countryCodePicker != null) {
+                                                                                    i5 = 2131362093;
+                                                                                    MaterialButton materialButton3 = (MaterialButton) ViewFinder.findChildView(inflate, 2131362093);
+                                                                                    if (materialButton3 != null) {
+                                                                                        i5 = 2131362094;
+                                                                                        MaterialButton materialButton4 = (MaterialButton) ViewFinder.findChildView(inflate, 2131362094);
+                                                                                        if (materialButton4 != null) {
+                                                                                            i5 = 2131362095;
+                                                                                            TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildView(inflate, 2131362095);
+                                                                                            if (textInputLayout != null) {
+                                                                                                i5 = 2131362347;
+                                                                                                TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildView(inflate, 2131362347);
+                                                                                                if (textInputEditText != null) {
+                                                                                                    i5 = 2131362432;
+                                                                                                    TextView textView9 = (TextView) ViewFinder.findChildView(inflate, 2131362432);
+                                                                                                    if (textView9 != null) {
+                                                                                                        i5 = 2131362582;
+                                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildView(inflate, 2131362582);
+                                                                                                        if (linearLayout2 != null) {
+                                                                                                            i5 = 2131362583;
+                                                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(inflate, 2131362583);
+                                                                                                            if (constraintLayout != null) {
+                                                                                                                // Only some of the checked views reach the binding,
+                                                                                                                // but removing any checked id from the layout still
+                                                                                                                // fails inflation. The layout root must be a
+                                                                                                                // ScrollView, or this cast throws
+                                                                                                                // ClassCastException.
+                                                                                                                this.binding = new MyAccountBinding((ScrollView) inflate, imageButton, textView3, textView7, materialButton, switchR, switchR2, materialButton2, countryCodePicker, materialButton3, materialButton4, textInputLayout, textInputEditText);
+                                                                                                                pE.f("getRoot(...)", inflate);
+                                                                                                                // Restores state. An exception here skips the rest
+                                                                                                                // of this block only. The listener block below still
+                                                                                                                // runs, so the buttons stay wired even if restoring
+                                                                                                                // fails.
+                                                                                                                try {
+                                                                                                                    MyAccountBinding myAccountBinding = this.binding;
+                                                                                                                    pE.d(myAccountBinding);
+                                                                                                                    // The watcher is attached before the saved number is
+                                                                                                                    // written into the field, so the setText further
+                                                                                                                    // down already fires it.
+                                                                                                                    myAccountBinding.phoneInput.addTextChangedListener(new PhoneNumberWatcher(6, this));
+                                                                                                                    MyAccountBinding myAccountBinding2 = this.binding;
+                                                                                                                    pE.d(myAccountBinding2);
+                                                                                                                    User_Account_Cls user_Account_Cls = User_Account_Cls.INSTANCE;
+                                                                                                                    myAccountBinding2.accountIdText.setText(user_Account_Cls.getV_User_Account_ID());
+                                                                                                                    MyAccountBinding myAccountBinding3 = this.binding;
+                                                                                                                    pE.d(myAccountBinding3);
+                                                                                                                    myAccountBinding3.accountTypeText.setText(user_Account_Cls.getV_User_Account_Type());
+                                                                                                                    String v_Default_Country_Code = Default_Country_Cls.INSTANCE.getV_Default_Country_Code();
+                                                                                                                    MyAccountBinding myAccountBinding4 = this.binding;
+                                                                                                                    pE.d(myAccountBinding4);
+                                                                                                                    // Read before setCountryForPhoneCode runs below, so
+                                                                                                                    // this keeps the picker's initial selection, not the
+                                                                                                                    // saved or default country.
+                                                                                                                    this.selectedCountryCode = myAccountBinding4.countryCodePicker.getSelectedCountryCode().toString();
+                                                                                                                    // Missing keys read as "". If the store returns null
+                                                                                                                    // instead, String.valueOf gives the text "null",
+                                                                                                                    // which is not treated as empty and reaches
+                                                                                                                    // parseInt.
+                                                                                                                    String valueOf = String.valueOf(PreferenceStore.getString("User_Phone_KeyNumber", ""));
+                                                                                                                    String valueOf2 = String.valueOf(PreferenceStore.getString("User_Phone_Number", ""));
+                                                                                                                    // Use the saved country code only when a full number is saved, else the default country
+                                                                                                                    if (pE.b(valueOf, "") || pE.b(valueOf2, "")) {
+                                                                                                                        if (!pE.b(v_Default_Country_Code, "")) {
+                                                                                                                            MyAccountBinding myAccountBinding5 = this.binding;
+                                                                                                                            pE.d(myAccountBinding5);
+                                                                                                                            // The default code must be numeric. For example,
+                                                                                                                            // "44" selects dialling code 44. A non-numeric value
+                                                                                                                            // throws NumberFormatException, and the catch then
+                                                                                                                            // skips all remaining restore steps, including the
+                                                                                                                            // switch states and the Add/Edit tag.
+                                                                                                                            myAccountBinding5.countryCodePicker.setCountryForPhoneCode(Integer.parseInt(v_Default_Country_Code));
+                                                                                                                        }
+                                                                                                                    } else if (!pE.b(valueOf, "")) {
+                                                                                                                        MyAccountBinding myAccountBinding6 = this.binding;
+                                                                                                                        pE.d(myAccountBinding6);
+                                                                                                                        // Same parse rule for the saved code. This branch
+                                                                                                                        // runs only when both the saved code and the saved
+                                                                                                                        // number are non-empty.
+                                                                                                                        myAccountBinding6.countryCodePicker.setCountryForPhoneCode(Integer.parseInt(valueOf));
+                                                                                                                    }
+                                                                                                                    if (!pE.b(valueOf2, "")) {
+                                                                                                                        MyAccountBinding myAccountBinding7 = this.binding;
+                                                                                                                        pE.d(myAccountBinding7);
+                                                                                                                        // Writing the saved number fires the phone watcher.
+                                                                                                                        // Inputs are then locked, so a stored number starts
+                                                                                                                        // read-only.
+                                                                                                                        myAccountBinding7.phoneInput.setText(valueOf2);
+                                                                                                                        setInputsEnabled(false);
+                                                                                                                    }
+                                                                                                                    MyAccountBinding myAccountBinding8 = this.binding;
+                                                                                                                    pE.d(myAccountBinding8);
+                                                                                                                    boolean z5 = true;
+                                                                                                                    MainApplication mainApplication = MainApplication.instance;
+                                                                                                                    // An absent key defaults to true, so on a fresh
+                                                                                                                    // install both switches start on. The value is
+                                                                                                                    // applied before the listener is attached, so
+                                                                                                                    // restoring it does not trigger the listener.
+                                                                                                                    myAccountBinding8.addRecordNotifySwitch.setChecked(PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).getBoolean("SendNotificationToMeWhenAddNewRecordForMyNumber", true));
+                                                                                                                    MyAccountBinding myAccountBinding9 = this.binding;
+                                                                                                                    pE.d(myAccountBinding9);
+                                                                                                                    myAccountBinding9.addRecordNotifySwitch.setOnCheckedChangeListener(new NotificationToggleListener(2));
+                                                                                                                    MyAccountBinding myAccountBinding10 = this.binding;
+                                                                                                                    pE.d(myAccountBinding10);
+                                                                                                                    // Same default-true rule and same set-before-listen
+                                                                                                                    // order for the search switch.
+                                                                                                                    myAccountBinding10.searchNotifySwitch.setChecked(PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).getBoolean("SendNotificationToMeWhenSearchForMyNumber", true));
+                                                                                                                    MyAccountBinding myAccountBinding11 = this.binding;
+                                                                                                                    pE.d(myAccountBinding11);
+                                                                                                                    myAccountBinding11.searchNotifySwitch.setOnCheckedChangeListener(new NotificationToggleListener(3));
+                                                                                                                    MyAccountBinding myAccountBinding12 = this.binding;
+                                                                                                                    pE.d(myAccountBinding12);
+                                                                                                                    // Add/Edit is decided from the field's text after
+                                                                                                                    // restoring, not from the preference directly. Null
+                                                                                                                    // or empty text counts as no number.
+                                                                                                                    CharSequence text = myAccountBinding12.phoneInput.getText();
+                                                                                                                    if (text == null || text.length() == 0) {
+                                                                                                                        z5 = false;
+                                                                                                                    }
+                                                                                                                    // The tag marks whether a number is already present (Edit) or not (Add)
+                                                                                                                    if (z5) {
+                                                                                                                        MyAccountBinding myAccountBinding13 = this.binding;
+                                                                                                                        pE.d(myAccountBinding13);
+                                                                                                                        // addEditButton starts disabled in both states. Only
+                                                                                                                        // numberActionButton's enabled state and the tag
+                                                                                                                        // differ.
+                                                                                                                        myAccountBinding13.addEditButton.setEnabled(false);
+                                                                                                                        MyAccountBinding myAccountBinding14 = this.binding;
+                                                                                                                        pE.d(myAccountBinding14);
+                                                                                                                        myAccountBinding14.numberActionButton.setEnabled(true);
+                                                                                                                        setInputsEnabled(false);
+                                                                                                                        MyAccountBinding myAccountBinding15 = this.binding;
+                                                                                                                        pE.d(myAccountBinding15);
+                                                                                                                        myAccountBinding15.addEditButton.setTag("Edit");
+                                                                                                                    } else {
+                                                                                                                        MyAccountBinding myAccountBinding16 = this.binding;
+                                                                                                                        pE.d(myAccountBinding16);
+                                                                                                                        myAccountBinding16.addEditButton.setEnabled(false);
+                                                                                                                        MyAccountBinding myAccountBinding17 = this.binding;
+                                                                                                                        pE.d(myAccountBinding17);
+                                                                                                                        myAccountBinding17.numberActionButton.setEnabled(false);
+                                                                                                                        // With no number present the inputs are unlocked so
+                                                                                                                        // one can be entered, and the number action stays
+                                                                                                                        // disabled.
+                                                                                                                        setInputsEnabled(true);
+                                                                                                                        MyAccountBinding myAccountBinding18 = this.binding;
+                                                                                                                        pE.d(myAccountBinding18);
+                                                                                                                        myAccountBinding18.addEditButton.setTag("Add");
+                                                                                                                    }
+                                                                                                                } catch (Exception e5) {
+                                                                                                                    oE.s(e5);
+                                                                                                                }
+                                                                                                                // Click handlers share one listener class. The
+                                                                                                                // fragment and a distinct index per view select the
+                                                                                                                // action, so each index must stay paired with its
+                                                                                                                // view.
+                                                                                                                try {
+                                                                                                                    MyAccountBinding myAccountBinding19 = this.binding;
+                                                                                                                    pE.d(myAccountBinding19);
+                                                                                                                    myAccountBinding19.extraActionButton.setOnClickListener(new AccountClickListener(this, 0));
+                                                                                                                    MyAccountBinding myAccountBinding20 = this.binding;
+                                                                                                                    pE.d(myAccountBinding20);
+                                                                                                                    myAccountBinding20.phoneInputLayout.setEndIconOnClickListener(new AccountClickListener(this, 1));
+                                                                                                                    MyAccountBinding myAccountBinding21 = this.binding;
+                                                                                                                    pE.d(myAccountBinding21);
+                                                                                                                    myAccountBinding21.iconButton.setOnClickListener(new AccountClickListener(this, 2));
+                                                                                                                    MyAccountBinding myAccountBinding22 = this.binding;
+                                                                                                                    pE.d(myAccountBinding22);
+                                                                                                                    myAccountBinding22.accountActionButton.setOnClickListener(new AccountClickListener(this, 3));
+                                                                                                                    MyAccountBinding myAccountBinding23 = this.binding;
+                                                                                                                    pE.d(myAccountBinding23);
+                                                                                                                    myAccountBinding23.addEditButton.setOnClickListener(new AccountClickListener(this, 4));
+                                                                                                                    MyAccountBinding myAccountBinding24 = this.binding;
+                                                                                                                    pE.d(myAccountBinding24);
+                                                                                                                    myAccountBinding24.numberActionButton.setOnClickListener(new AccountClickListener(this, 5));
+                                                                                                                } catch (Exception e7) {
+                                                                                                                    oE.s(e7);
+                                                                                                                }
+                                                                                                                return inflate;
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns i5 into the full
+        // resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i5)));
+    }
+}

@@ -1,0 +1,659 @@
+package com.talnodex.cellernamedetector.ui.byname;
+
+import B4.v_2;
+
+import app.network.ApiClients;
+import app.network.NetworkConstants;
+
+import helpers.AppContext;
+
+import session.AppStartInfo;
+
+import I4.K_2;
+import I4.L_2;
+
+import J4.d_2;
+
+import prefs.PreferenceStore;
+
+import app.contact.ValueType;
+
+import connectivity.ConnectionCheck;
+
+import app.contact.ui.ContactAdapter;
+
+import bindings.ByNameBinding;
+
+import crypto.Encryptor;
+
+import android.os.Build;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.iv;
+import com.google.android.gms.internal.ads.kv;
+import com.google.android.gms.internal.ads.oE;
+import com.google.android.gms.internal.ads.pE;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.hbb20.CountryCodePicker;
+import com.talnodex.cellernamedetector.MainApplication;
+import com.talnodex.cellernamedetector.activity.MainActivity;
+import com.talnodex.cellernamedetector.model.App_Verison;
+import com.talnodex.cellernamedetector.model.Contact;
+import com.talnodex.cellernamedetector.model.Default_Country_Cls;
+import com.talnodex.cellernamedetector.model.Directory_Settings_Cls;
+import com.talnodex.cellernamedetector.model.Statistic_Cls;
+
+import blockwords.BlockWordsObject;
+
+import dialogs.Dialogs;
+
+import app.handlers.EditorActionListener;
+
+import listeners.ByNameClickListener;
+import search.ContactSearchCallback;
+
+import g0.B_2;
+import g0.y_2;
+
+import app.util.PhoneUtils;
+
+import java.util.ArrayList;
+
+import n.A_2;
+import n.b1_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import z4.k_2;
+
+/**
+ * Screen for searching contacts by name. It checks the daily limit, any restriction, block words,
+ * connectivity and the input, then sends one encrypted request and lists what comes back.
+ */
+public final class ByNameFragment extends y_2 {
+    public MainActivity mainActivity;
+    public ByNameBinding binding;
+    public ContactAdapter contactsAdapter;
+    public static final int try_again = 0;
+    public int lastSearchMode = 0;
+    /**
+     * Raw results of the last search. addContactsToAdapter copies them into the adapter, and
+     * showSearchResults compares this size with the adapter count to decide whether to offer more
+     * results.
+     */
+    public final ArrayList contactResults = new ArrayList();
+    public TextInputEditText nameInput;
+    public CountryCodePicker countryPicker;
+    /**
+     * True from setLoadingState(true) until setLoadingState(false). While it is set, startSearch
+     * posts to the button instead of sending a second request.
+     */
+    public boolean isSearching = false;
+    public String selectedCountryName = "";
+    public String selectedCountryCode = "";
+    public String searchedName = "";
+    /**
+     * Final and always true, so addContactsToAdapter adds every result and the 11-item cap never
+     * applies.
+     */
+    public final boolean showAll = true;
+    public TextView statusView;
+
+    public MaterialButton searchButton;
+    public ProgressBar progressBar;
+
+    /**
+     * Clears the status text. Through setStatusMessage this also ends the loading state.
+     */
+    public static void resetStatus(ByNameFragment fragment) {
+        fragment.setStatusMessage("");
+    }
+
+    /**
+     * Copies each raw result into a new Contact for the adapter, passing the number fields through
+     * String.valueOf so the adapter always gets strings. An exception stops the copy part way and
+     * leaves the earlier items in the adapter.
+     */
+    public static final void addContactsToAdapter(ByNameFragment fragment) {
+        ArrayList contactResults = fragment.contactResults;
+        try {
+            int lastIndex = contactResults.size() - 1;
+            for (int i = 0; i <= lastIndex; i++) {
+                boolean showAll = fragment.showAll;
+                // Only the first 11 results are added unless all results are shown
+                if ((i <= 10 && !showAll) || showAll) {
+                    Contact item = (Contact) contactResults.get(i);
+                    fragment.getContactsAdapter().addContact(new Contact(item.getID(), item.getCONTACT_NAME(),
+                            String.valueOf(item.getNumber()), String.valueOf(item.getNumberWithKey()),
+                            String.valueOf(item.getCountry()), String.valueOf(item.getKeyNumber()),
+                            item.getResultType(), item.getIsAnnoying(), item.getSearchOnline()));
+                }
+            }
+            // Runs only after every copy is added, because it reads the adapter count.
+            fragment.showSearchResults();
+        } catch (Exception e) {
+            oE.s(e);
+        }
+    }
+
+    @Override
+    public final void A() {
+        this.Q = true;
+        // Any later call that reads binding, such as setResultVisible or showSearchResults, fails
+        // after this.
+        this.binding = null;
+    }
+
+    @Override
+    public final void E() {
+        this.Q = true;
+        // startSearch clears both the stored name and the auto-search flag, so a pasted name
+        // starts at most one automatic search.
+        String AutoPaste = PreferenceStore.getString("Auto_Paste_Search_Name", "");
+        MainApplication app = MainApplication.instance;
+
+        boolean AutoSearch = PreferenceManager.getDefaultSharedPreferences(AppContext.getAppContext()).getBoolean("Auto_Search_For_Name", false);// استرجاع الحالة
+        if (!pE.b(AutoPaste, "")) {
+            TextView input = this.nameInput;
+            if (input != null) {
+                input.setText(String.valueOf(AutoPaste));
+            }
+        }
+
+        // Uses the same stored-name condition as the paste above, so an automatic search never
+        // starts without first filling the input.
+        if (AutoSearch && !pE.b(AutoPaste, "")) {
+            this.startSearch();
+        }
+
+    }
+
+
+    /**
+     * Throws NullPointerException while the adapter is unset, that is, before view creation
+     * reaches the adapter or after that step failed.
+     */
+    public final ContactAdapter getContactsAdapter() {
+        ContactAdapter adapter = this.contactsAdapter;
+        if (adapter == null) {
+            pE.s("Contacts_List_Adapter");
+            throw null;
+        }
+        return adapter;
+    }
+
+    /**
+     * 8 is GONE and 0 is VISIBLE, so an empty message takes no layout space. statusView must
+     * already be set, which happens during view creation.
+     */
+    public final void showStatusText(String s) {
+        this.statusView.setText(s);
+        if (pE.b(s, "")) {
+            this.statusView.setVisibility(8);
+        } else {
+            this.statusView.setVisibility(0);
+        }
+
+    }
+
+    /**
+     * Inflates the layout and looks up every required child. The binding is built only when all of
+     * them are found; otherwise it throws, naming the first id that is missing.
+     */
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(2131558465, container, false);
+        CoordinatorLayout root = (CoordinatorLayout) view;
+        // Each lookup sets missingId first, so the exception at the end names the view that was
+        // not found.
+        int missingId = 2131361860;
+        CardView card = (CardView) v_2.a(view, 2131361860);
+        if (card != null) {
+            missingId = 2131361861;
+            TextView firstText = (TextView) v_2.a(view, 2131361861);
+            if (firstText != null) {
+                missingId = 2131361862;
+                TextView secondText = (TextView) v_2.a(view, 2131361862);
+                if (secondText != null) {
+                    missingId = 2131361863;
+                    LinearLayout firstLayout = (LinearLayout) v_2.a(view, 2131361863);
+                    if (firstLayout != null) {
+                        missingId = 2131361903;
+                        AppBarLayout appBar = (AppBarLayout) v_2.a(view, 2131361903);
+                        if (appBar != null) {
+                            missingId = 2131361972;
+                            LinearLayout secondLayout = (LinearLayout) v_2.a(view, 2131361972);
+                            if (secondLayout != null) {
+                                missingId = 2131362025;
+                                // This view, and the ones at 206, 232 and 234, must exist but are
+                                // not kept in the binding.
+                                if ((LinearLayout) v_2.a(view, 2131362025) != null) {
+                                    missingId = 2131362041;
+                                    TextView thirdText = (TextView) v_2.a(view, 2131362041);
+                                    if (thirdText != null) {
+                                        missingId = 2131362042;
+                                        if ((LinearLayout) v_2.a(view, 2131362042) != null) {
+                                            missingId = 2131362043;
+                                            TextView fourthText = (TextView) v_2.a(view, 2131362043);
+                                            if (fourthText != null) {
+                                                missingId = 2131362224;
+                                                MaterialButton button = (MaterialButton) v_2.a(view, 2131362224);
+                                                if (button != null) {
+                                                    missingId = 2131362346;
+                                                    CountryCodePicker picker = (CountryCodePicker) v_2.a(view, 2131362346);
+                                                    if (picker != null) {
+                                                        missingId = 2131362344;
+                                                        TextInputEditText editText = (TextInputEditText) v_2.a(view, 2131362344);
+                                                        if (editText != null) {
+                                                            missingId = 2131362437;
+                                                            TextView fifthText = (TextView) v_2.a(view, 2131362437);
+                                                            if (fifthText != null) {
+                                                                missingId = 2131362525;
+                                                                ImageButton imageButton = (ImageButton) v_2.a(view, 2131362525);
+                                                                if (imageButton != null) {
+                                                                    missingId = 2131362592;
+                                                                    ProgressBar bar = (ProgressBar) v_2.a(view, 2131362592);
+                                                                    if (bar != null) {
+                                                                        missingId = 2131362606;
+                                                                        RecyclerView recyclerView = (RecyclerView) v_2.a(view, 2131362606);
+                                                                        if (recyclerView != null) {
+                                                                            missingId = 2131362630;
+                                                                            if ((NestedScrollView) v_2.a(view, 2131362630) != null) {
+                                                                                missingId = 2131362633;
+                                                                                if ((ConstraintLayout) v_2.a(view, 2131362633) != null) {
+                                                                                    this.binding = new ByNameBinding(root, card, firstText, secondText, firstLayout, appBar, secondLayout, thirdText, fourthText, button, picker, editText, fifthText, imageButton, bar, recyclerView);
+                                                                                    this.mainActivity = (MainActivity) this.j();
+                                                                                    CharSequence s = ((TextInputEditText) this.binding.nameInput).getText();
+                                                                                    // The default country applies only while the input
+                                                                                    // is empty. Its code must be numeric, because this
+                                                                                    // parse is outside the try below and any failure
+                                                                                    // escapes this method.
+                                                                                    if (s.length() == 0) {
+                                                                                        Default_Country_Cls defaultCountry = Default_Country_Cls.INSTANCE;
+                                                                                        if (!pE.b(defaultCountry.getV_Default_Country_Code(), "")) {
+                                                                                            ((CountryCodePicker) this.binding.countryPicker).setCountryForPhoneCode(Integer.parseInt(defaultCountry.getV_Default_Country_Code()));
+                                                                                        }
+                                                                                    }
+
+                                                                                    // A failure from here on is only reported and root
+                                                                                    // is still returned. Fields set later in this block,
+                                                                                    // such as nameInput and statusView, may then stay
+                                                                                    // null.
+                                                                                    try {
+                                                                                        // Must come before setAdapter below, because
+                                                                                        // getContactsAdapter throws while this is unset.
+                                                                                        this.contactsAdapter = new ContactAdapter(new ArrayList<>(), this.j());
+                                                                                        this.j();
+                                                                                        ByNameFragment$onCreateView$layoutManager$1 layoutManager = new ByNameFragment$onCreateView$layoutManager$1(1);
+                                                                                        if (Build.VERSION.SDK_INT >= 26) {
+                                                                                            ((TextInputEditText) this.binding.nameInput).setFocusable(true);
+                                                                                        }
+
+                                                                                        RecyclerView contactsList = (RecyclerView) this.binding.contactsList;
+                                                                                        contactsList.setLayoutManager(layoutManager);
+                                                                                        contactsList.setAdapter(this.getContactsAdapter());
+                                                                                        contactsList.setNestedScrollingEnabled(false);
+                                                                                        ((ImageButton) this.binding.iconButton).setOnClickListener(new ByNameClickListener(this, 0));
+                                                                                        // The rest of the class works through these cached
+                                                                                        // fields rather than the binding. startSearch,
+                                                                                        // setLoadingState and showStatusText fail until they
+                                                                                        // are set.
+                                                                                        this.nameInput = (TextInputEditText) this.binding.nameInput;
+                                                                                        this.countryPicker = (CountryCodePicker) this.binding.countryPicker;
+                                                                                        this.statusView = this.binding.statusText;
+                                                                                        this.searchButton = this.binding.searchButton;
+                                                                                        this.progressBar = (ProgressBar) this.binding.progressBar;
+                                                                                        // With updates off, the bundled block-word list is
+                                                                                        // loaded here. With updates on, startSearch checks
+                                                                                        // against the updated list instead.
+                                                                                        if (!Directory_Settings_Cls.INSTANCE.getV_Allow_Update_BlockWord_List()) {
+                                                                                            ArrayList blockWords = BlockWordsObject.blockWords;
+                                                                                            AppContext.loadBlockWords();
+                                                                                        }
+
+                                                                                        ((TextInputEditText) this.binding.nameInput).setOnEditorActionListener(new EditorActionListener(1, this));
+                                                                                        ((TextInputEditText) this.binding.nameInput).addTextChangedListener(new b1_2(7, this));
+                                                                                        ((TextView) this.binding.moreResultsText).setOnClickListener(new ByNameClickListener(this, 1));
+                                                                                        this.searchButton.setOnClickListener(new ByNameClickListener(this, 2));
+                                                                                    } catch (Exception e) {
+                                                                                        oE.s(e);
+                                                                                    }
+
+                                                                                    return root;
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Hiding sets the height to 0 as well as GONE.
+     */
+    public final void setResultVisible(boolean visible) {
+        if (visible) {
+            ByNameBinding var2 = this.binding;
+            var2.resultsLayout.setVisibility(0);
+            var2 = this.binding;
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            var2.resultsLayout.setLayoutParams(params);
+        } else {
+            ByNameBinding var5 = this.binding;
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, 0);
+            var5.resultsLayout.setLayoutParams(params);
+            ByNameBinding var4 = this.binding;
+            var4.resultsLayout.setVisibility(8);
+        }
+
+    }
+
+    /**
+     * Entering the loading state empties both the adapter and contactResults, so results from an
+     * earlier search never mix with the new ones. Every failure is caught.
+     */
+    public final void setLoadingState(boolean loading) {
+        try {
+            if (loading) {
+                // Set first, so the flag changes even if a later view call throws.
+                this.isSearching = true;
+                this.searchButton.setEnabled(false);
+                this.searchButton.setText("X");
+                // 4 is INVISIBLE, so the hidden button keeps its space while the progress bar
+                // shows.
+                this.searchButton.setVisibility(4);
+                this.progressBar.setVisibility(0);
+                String loadingText = this.o().getString(2132017251);
+                this.showStatusText(loadingText);
+                ContactAdapter adapter = this.getContactsAdapter();
+                // The list is replaced rather than cleared in place before the refresh.
+                adapter.contacts = new ArrayList<>();
+                adapter.refresh();
+                this.contactResults.clear();
+            } else {
+                this.isSearching = false;
+                this.searchButton.setEnabled(true);
+                this.searchButton.setText(this.o().getString(2132017272));
+                this.progressBar.setVisibility(4);
+                this.searchButton.setVisibility(0);
+                this.nameInput.requestFocus();
+            }
+        } catch (Exception e) {
+            oE.s(e);
+        }
+
+    }
+
+    /**
+     * A JSONException from the put calls reaches the caller. Only failures while encrypting and
+     * sending are handled below.
+     */
+    public final void sendSearchRequest(String countryCode, String name) throws JSONException {
+        JSONObject request = new JSONObject();
+        int tryAgain = NetworkConstants.try_again;
+        PhoneUtils.putRequestParams(request);
+        request.put("Contact_Name", name);
+        request.put("Contact_KeyNumber", countryCode);
+
+        try {
+            String json = request.toString();
+            String encrypted = new Encryptor(String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"))).encrypt(json);
+            String encrypt = k_2.P1(encrypted, "\n", "");
+
+            I4.y_2 mediaType = ApiClients.jsonMediaType;
+            d_2 body = K_2.a(encrypt, mediaType);
+            // enqueue returns at once. The result arrives in ContactSearchCallback, which receives
+            // the same country code and name.
+            ApiClients.secondaryService.post("searchbyname", body).enqueue(new ContactSearchCallback(this, countryCode, name, 0));
+        } catch (Exception e) {
+            // Ends the loading state so the search button comes back after a send failure.
+            this.setStatusMessage("");
+            Log.d("ConnectFailed", String.valueOf(e.getMessage()));
+            iv.i(String.valueOf(e.getMessage()));
+        }
+
+    }
+
+    /**
+     * Moves the cursor to the end of a non-empty input. Failures are caught.
+     */
+    public final void selectEnd() {
+        try {
+            A_2 input = this.nameInput;
+            if (String.valueOf(input.getText()).length() > 0) {
+                EditText editText = this.nameInput;
+                editText.setSelection(this.nameInput.length());
+            }
+        } catch (Exception e) {
+            oE.s(e);
+        }
+
+    }
+
+    /**
+     * Rejects empty input, then numeric input, then anything shorter than 8 characters. Length
+     * counts spaces, so "Ali Omar" (8) passes and "Ali Om" (6) fails. Because the numeric test
+     * runs first, short digit strings get the numeric rejection. Only the first two cases move the
+     * cursor.
+     */
+    public final boolean isInputValid() {
+        try {
+            A_2 input = this.nameInput;
+            String text = String.valueOf(input.getText());
+            boolean isNumber = PhoneUtils.isNumeric(text);
+            if (text.length() == 0 || text.length() == 0 || pE.b(text, "")) {
+                this.selectEnd();
+                kv.a("\u0623\u062f\u062e\u0644 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0645\u0631\u0627\u062f \u0627\u0644\u0628\u062d\u062b \u0639\u0646\u0647 \u0623\u0648\u0644\u0627\u064b\"");
+                return false;
+            } else if (isNumber) {
+                this.selectEnd();
+                kv.a("\u064a\u062c\u0628 \u0627\u062f\u062e\u0627\u0644 \u0627\u0633\u0645 \u0648\u0644\u064a\u0633 \u0631\u0642\u0645");
+                return false;
+            } else if (text.length() < 8) {
+                kv.a("\u0647\u0630\u0627 \u0627\u0644\u0646\u0635 \u0635\u063a\u064a\u0631 \u0627\u062d\u0631\u0635 \u0639\u0644\u0649 \u0627\u0646 \u064a\u0643\u0648\u0646 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0627\u0648\u0644 \u0648\u0627\u0644\u062b\u0627\u0646\u064a \u0648\u0627\u0644\u0644\u0642\u0628");
+                return false;
+            } else {
+                return true;
+            }
+        } catch (Exception e) {
+            oE.s(e);
+            return true;
+        }
+    }
+
+    /**
+     * Every path that enters the loading state must reach setStatusMessage, directly, through the
+     * catch, or after the request, or the button stays hidden.
+     */
+    public final void startSearch() {
+        try {
+            // Cleared before any check, so even a rejected search is not started again
+            // automatically.
+            PreferenceStore.putString("Auto_Paste_Search_Name", "");
+            PreferenceStore.putBoolean("Auto_Search_For_Name", false);
+            this.setResultVisible(false);
+            // The key includes today's value, so each day has its own count. showSearchResults
+            // adds to it only when a search returns results, so empty searches are not counted.
+            int searchCount = PreferenceStore.getInt(0, "Count_Search_For_Contact_By_Name_In_Day-" + AppStartInfo.today);
+            Directory_Settings_Cls settings = Directory_Settings_Cls.INSTANCE;
+            // With an allowance of 5, the sixth search on a day with 5 counted searches is
+            // refused.
+            if (searchCount >= settings.getV_Seaech_For_Contact_By_Name_Allow_InDay()) {
+                int dialogsFlag = Dialogs.flag;
+                AppContext.showMessageDialog(this.M(), "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0628\u062d\u062b ",
+                        "\u0644\u0642\u062f \u062a\u062c\u0627\u0648\u0632\u062a \u0639\u062f\u062f \u0627\u0644\u0645\u0631\u0627\u062a \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647\u0627 \u0644\u0644\u0628\u062d\u062b \u0641\u064a \u0627\u0644\u064a\u0648\u0645 \u0627\u0644\u0648\u0627\u062d\u062f");
+            } else if (AppStartInfo.restrictionType.equals("SearchForContactByName") && pE.b(AppStartInfo.restrictionState, "False")) {
+                int dialogsFlag = Dialogs.flag;
+                AppContext.showWarningDialog(this.M(),
+                        "\u062a\u0645 \u062a\u0642\u064a\u064a\u062f\u0643 \u0645\u0646 \u0627\u0644\u0628\u062d\u062b \u0628\u0627\u0644\u0627\u0633\u0645",
+                        "\u062a\u0645 \u062a\u0642\u064a\u064a\u062f\u0643 \u062d\u062a\u0649 \u062a\u0627\u0631\u064a\u062e "
+                        + AppStartInfo.restrictionUntil + "  \u0648\u0630\u0644\u0643 " + AppStartInfo.restrictionReason);
+            } else {
+                MainActivity activity = this.mainActivity;
+                activity.loadNativeAds();
+                A_2 input = this.nameInput;
+                // The normalized name is what gets checked for block words and sent. isInputValid
+                // below checks the raw input text.
+                String name = PhoneUtils.normalizeText(String.valueOf(input.getText()), ValueType.String);
+                boolean blocked;
+                if (settings.getV_Allow_Update_BlockWord_List()) {
+                    ArrayList blockWords = BlockWordsObject.blockWords;
+                    blocked = AppContext.containsUpdatedBlockWord(this.M(), name);
+                } else {
+                    ArrayList blockWords = BlockWordsObject.blockWords;
+                    blocked = AppContext.containsBlockWord(this.M(), name);
+                }
+
+                if (!blocked) {
+                    // Stored before the isSearching check, so these fields change even when the
+                    // search is deferred.
+                    this.selectedCountryName = this.countryPicker.getSelectedCountryName().toString();
+                    this.selectedCountryCode = this.countryPicker.getSelectedCountryCode().toString();
+                    this.searchedName = name;
+                    if (this.isSearching) {
+                        this.searchButton.post(new d.d_2(22, this));
+                    } else {
+                        this.showStatusText("");
+                        int connectionFlag = ConnectionCheck.flag;
+                        // Connectivity is checked before the input, so an offline user sees the
+                        // connection dialog even for invalid input.
+                        boolean connected = AppContext.isConnected(this.L(), false);
+                        try {
+                            if (!connected) {
+                                MainApplication app = MainApplication.instance;
+                                if (pE.b("ConnectOnline", "ConnectOnline")) {
+                                    int dialogsFlag = Dialogs.flag;
+                                    AppContext.showNoConnectionDialog(this.M());
+                                }
+                                // The loading state is not entered yet, so nothing needs undoing
+                                // on these returns.
+                                return;
+                            }
+                            if (!this.isInputValid()) {
+                                return;
+                            }
+                        } catch (Exception e) {
+                            iv.i(String.valueOf(e.getMessage()));
+                            return;
+                        }
+
+                        B_2 hostActivity = this.j();
+                        if (hostActivity != null) {
+                            MainApplication app = MainApplication.instance;
+                            AppContext.hideKeyboard(hostActivity);
+                        }
+
+                        // Entered only after every check above passes.
+                        this.setLoadingState(true);
+                        App_Verison version = App_Verison.INSTANCE;
+                        Boolean needUpdate = version.getNeedUpdate();
+                        Boolean yes = Boolean.TRUE;
+                        // An old version that must stop never sends the request, and the status is
+                        // reset here. The optional update dialog below still lets the search
+                        // continue.
+                        if (pE.b(needUpdate, yes) && pE.b(version.getStopOldVerison(), yes)) {
+                            int dialogsFlag = Dialogs.flag;
+                            AppContext.showStopOldVersionDialog(this.L());
+                            this.setStatusMessage("");
+                        } else {
+                            if (pE.b(version.getNeedUpdate(), yes) && pE.b(version.getShowUpdateMsg(), yes)
+                                    && pE.b(version.getShow_Recurring_Display(), yes)) {
+                                int dialogsFlag = Dialogs.flag;
+                                AppContext.showUpdateDialog(this.L());
+                            }
+                            this.sendSearchRequest(this.selectedCountryCode, this.searchedName);
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Any failure ends the loading state.
+            iv.i(String.valueOf(e.getMessage()));
+            this.setStatusMessage("");
+        }
+
+    }
+
+    /**
+     * A count of 0 or -1 means no results. Otherwise the daily count rises once, and the status
+     * shows the number found. The results layout is shown only for more than 5 results; with 3 it
+     * stays hidden, as startSearch left it.
+     */
+    public final void showSearchResults() {
+        if (this.getContactsAdapter().getContactsCount() != 0 && this.getContactsAdapter().getContactsCount() != -1) {
+            ArrayList results;
+            // More raw results than adapter entries brings up the more-results link.
+            if (this.getContactsAdapter().getContactsCount() > 0 && (results = this.contactResults).size() > this.getContactsAdapter().getContactsCount()) {
+                Statistic_Cls.INSTANCE.F_Add_OneNumberToCount("Count_Search_For_Contact_By_Name_In_Day-" + AppStartInfo.today);
+                this.setStatusMessage(this.o().getString(2132017271) + " " + this.getContactsAdapter().getContactsCount());
+                this.binding.moreResultsView.setVisibility(0);
+                ((TextView) this.binding.moreResultsText).setText("\u064a\u0648\u062c\u062f \u0627\u0643\u062b\u0631 \u0645\u0646 " + results.size()
+                        + " \u0627\u0646\u0642\u0631 \u0647\u0646\u0627 \u0644\u0639\u0631\u0636\u0647\u0627 ");
+                this.mainActivity.onContactsLoaded(this.getContactsAdapter());
+                if (this.getContactsAdapter().getContactsCount() <= 5) {
+                    return;
+                }
+            } else {
+                Statistic_Cls.INSTANCE.F_Add_OneNumberToCount("Count_Search_For_Contact_By_Name_In_Day-" + AppStartInfo.today);
+                this.setStatusMessage(this.o().getString(2132017271) + " " + this.getContactsAdapter().getContactsCount());
+                this.mainActivity.onContactsLoaded(this.getContactsAdapter());
+                if (this.getContactsAdapter().getContactsCount() <= 5) {
+                    return;
+                }
+            }
+
+            this.setResultVisible(true);
+        } else {
+            String noResults = this.o().getString(2132017579);
+            this.setStatusMessage(noResults);
+        }
+    }
+
+    /**
+     * The common end of every search: it always leaves the loading state, and an empty message
+     * hides the status view.
+     */
+    public final void setStatusMessage(String message) {
+        if (pE.b(message, "")) {
+            this.showStatusText("");
+        } else {
+            this.showStatusText(message);
+        }
+
+        this.setLoadingState(false);
+    }
+
+}

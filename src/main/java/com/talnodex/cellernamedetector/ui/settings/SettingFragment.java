@@ -1,0 +1,271 @@
+package com.talnodex.cellernamedetector.ui.settings;
+
+import viewbinding.ViewFinder;
+
+import app.contact.AppLanguage;
+
+import app.ui.listeners.NotificationToggleListener;
+
+import settingactions.SettingClickListener;
+
+import appcontext.AppContext;
+
+import prefs.PreferenceStore;
+
+import activity.BaseActivity;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.d_2;
+import com.google.android.gms.internal.ads.oE;
+import com.google.android.gms.internal.ads.oi;
+import com.google.android.gms.internal.ads.pE;
+import com.talnodex.cellernamedetector.MainApplication;
+
+/**
+ * Settings screen: a record-log switch, a theme button and a language button. The button labels
+ * reflect the stored preferences.
+ */
+public final class SettingFragment extends BaseActivity {
+    public static final int DEFAULT_VALUE;
+    /**
+     * Null until onCreate assigns it. Every access checks it and ends in a thrown exception when
+     * it is still null.
+     */
+    public oi binding;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Shows on the language button the label of the AppLanguage whose code equals the stored
+     * language code, which defaults to "ar". It is public and reads the preference afresh, so
+     * calling it again refreshes the label.
+     */
+    public final void updateLanguageLabel() {
+        String str;
+        oi settingBinding = this.binding;
+        if (settingBinding != null) {
+            Button button = (Button) settingBinding.b;
+            // The key is read exactly as spelled here. A value written under a differently spelled
+            // key would never be found.
+            String valueOf = String.valueOf(PreferenceStore.getString("AppLanguge", "ar"));
+            try {
+                AppLanguage[] values = AppLanguage.values();
+                int length = values.length;
+                // Linear search in declaration order. If two entries share a code, the first one
+                // wins.
+                int i5 = 0;
+                AppLanguage appLanguage;
+                while (true) {
+                    if (i5 >= length) {
+                        appLanguage = null;
+                        break;
+                    }
+                    appLanguage = values[i5];
+                    if (pE.b(appLanguage.code, valueOf)) {
+                        break;
+                    }
+                    i5++;
+                }
+                // With no matching code, appLanguage is null, so reading its label fails and the
+                // catch supplies the fallback string.
+                pE.d(appLanguage);
+                str = appLanguage.label;
+            } catch (Exception e5) {
+                oE.s(e5);
+                MainApplication mainApplication = MainApplication.instance;
+                Resources resources = AppContext.getContext().getResources();
+                // If resources are unavailable, str stays null and the button shows empty text.
+                str = resources != null ? resources.getString(2132017297) : null;
+            }
+            button.setText(str);
+            return;
+        }
+        pE.s("binding");
+        throw null;
+    }
+
+    /**
+     * Sets the theme button label from the stored THEME value. An unset value reads as -1 and
+     * shares the label of an explicit -1. The values 1 and 2 each have their own string.
+     */
+    public final void updateThemeLabel() {
+        oi settingBinding;
+        Resources resources;
+        int i5;
+        int theme = PreferenceStore.getInt(-1, "THEME");
+        if (theme != -1) {
+            if (theme != 1) {
+                if (theme == 2) {
+                    settingBinding = this.binding;
+                    if (settingBinding != null) {
+                        resources = getResources();
+                        i5 = 2132017201;
+                    } else {
+                        pE.s("binding");
+                        throw null;
+                    }
+                } else {
+                    // Any other stored value returns here and leaves the current label unchanged.
+                    return;
+                }
+            } else {
+                settingBinding = this.binding;
+                if (settingBinding != null) {
+                    resources = getResources();
+                    i5 = 2132017227;
+                } else {
+                    pE.s("binding");
+                    throw null;
+                }
+            }
+        } else {
+            settingBinding = this.binding;
+            if (settingBinding != null) {
+                resources = getResources();
+                i5 = 2132017298;
+            } else {
+                pE.s("binding");
+                throw null;
+            }
+        }
+        ((Button) settingBinding.c).setText(resources.getString(i5));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Inflates with no parent because setContentView attaches the root below. Every listed id
+        // must be present, or a NullPointerException naming the first missing one is thrown.
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(2131558472, null, false);
+        // i5 holds the id reported when a required view is missing
+        int i5 = 2131362220;
+        Button button = (Button) ViewFinder.findChildView(inflate, 2131362220);
+        if (button != null) {
+            i5 = 2131362222;
+            Button button2 = (Button) ViewFinder.findChildView(inflate, 2131362222);
+            if (button2 != null) {
+                i5 = 2131362242;
+                CardView cardView = (CardView) ViewFinder.findChildView(inflate, 2131362242);
+                if (cardView != null) {
+                    i5 = 2131362243;
+                    CardView cardView2 = (CardView) ViewFinder.findChildView(inflate, 2131362243);
+                    if (cardView2 != null) {
+                        i5 = 2131362244;
+                        CardView cardView3 = (CardView) ViewFinder.findChildView(inflate, 2131362244);
+                        if (cardView3 != null) {
+                            i5 = 2131362692;
+                            Switch switchR = (Switch) ViewFinder.findChildView(inflate, 2131362692);
+                            if (switchR != null) {
+                                i5 = 2131362691;
+                                Switch switchR2 = (Switch) ViewFinder.findChildView(inflate, 2131362691);
+                                if (switchR2 != null) {
+                                    i5 = 2131362716;
+                                    TextView textView = (TextView) ViewFinder.findChildView(inflate, 2131362716);
+                                    if (textView != null) {
+                                        i5 = 2131362717;
+                                        TextView textView2 = (TextView) ViewFinder.findChildView(inflate, 2131362717);
+                                        if (textView2 != null) {
+                                            i5 = 2131362718;
+                                            TextView textView3 = (TextView) ViewFinder.findChildView(inflate, 2131362718);
+                                            if (textView3 != null) {
+                                                i5 = 2131362743;
+                                                Toolbar toolbar = (Toolbar) ViewFinder.findChildView(inflate, 2131362743);
+                                                if (toolbar != null) {
+                                                    // The layout root must be a ConstraintLayout, or
+                                                    // this cast throws ClassCastException.
+                                                    ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                                    // The rest of the class relies on these field slots.
+                                                    // b holds the language button, c the theme button, g
+                                                    // the record-log switch and l the toolbar.
+                                                    oi settingBinding = new oi(0);
+                                                    settingBinding.a = constraintLayout;
+                                                    settingBinding.b = button;
+                                                    settingBinding.c = button2;
+                                                    settingBinding.d = cardView;
+                                                    settingBinding.e = cardView2;
+                                                    settingBinding.f = cardView3;
+                                                    settingBinding.g = switchR;
+                                                    settingBinding.h = switchR2;
+                                                    settingBinding.i = textView;
+                                                    settingBinding.j = textView2;
+                                                    settingBinding.k = textView3;
+                                                    settingBinding.l = toolbar;
+                                                    this.binding = settingBinding;
+                                                    // The content must be set before the toolbar becomes
+                                                    // the action bar, because the toolbar comes from
+                                                    // this layout.
+                                                    setContentView(constraintLayout);
+                                                    oi settingBinding2 = this.binding;
+                                                    if (settingBinding2 != null) {
+                                                        // The toolbar is installed first so that
+                                                        // getSupportActionBar returns a bar backed by it.
+                                                        // Before that, the title and options below would not
+                                                        // reach this toolbar.
+                                                        setSupportActionBar((Toolbar) settingBinding2.l);
+                                                        d_2 supportActionBar = getSupportActionBar();
+                                                        if (supportActionBar != null) {
+                                                            supportActionBar.F(getResources().getString(2132017290));
+                                                            supportActionBar.C(true);
+                                                            supportActionBar.D();
+                                                        }
+                                                        oi settingBinding3 = this.binding;
+                                                        if (settingBinding3 != null) {
+                                                            MainApplication mainApplication = MainApplication.instance;
+                                                            ((Switch) settingBinding3.g).setChecked(PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).getBoolean("RecordLog", true));
+                                                            oi settingBinding4 = this.binding;
+                                                            if (settingBinding4 != null) {
+                                                                ((Switch) settingBinding4.g).setOnCheckedChangeListener(new NotificationToggleListener(4));
+                                                                // Both labels are filled only after binding is
+                                                                // assigned, because each method throws when it is
+                                                                // null.
+                                                                updateThemeLabel();
+                                                                updateLanguageLabel();
+                                                                oi settingBinding5 = this.binding;
+                                                                if (settingBinding5 != null) {
+                                                                    ((Button) settingBinding5.c).setOnClickListener(new SettingClickListener(this, 0));
+                                                                    oi settingBinding6 = this.binding;
+                                                                    if (settingBinding6 != null) {
+                                                                        ((Button) settingBinding6.b).setOnClickListener(new SettingClickListener(this, 1));
+                                                                        return;
+                                                                    }
+                                                                    pE.s("binding");
+                                                                    throw null;
+                                                                }
+                                                                pE.s("binding");
+                                                                throw null;
+                                                            }
+                                                            pE.s("binding");
+                                                            throw null;
+                                                        }
+                                                        pE.s("binding");
+                                                        throw null;
+                                                    }
+                                                    pE.s("binding");
+                                                    throw null;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i5)));
+    }
+}
