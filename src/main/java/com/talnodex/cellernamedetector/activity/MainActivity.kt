@@ -67,6 +67,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.RemoteException
 import android.util.Log
+import android.view.MenuItem
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -76,6 +77,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
 
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
@@ -92,8 +94,12 @@ import com.google.android.material.datepicker.m_2
 import com.google.android.material.navigation.NavigationView
 import com.talnodex.cellernamedetector.MainApplication
 import com.talnodex.cellernamedetector.R
-import com.talnodex.cellernamedetector.model.Advertising_Settings_Cls
+import com.talnodex.cellernamedetector.model.Advertising_Settings_Cls.INSTANCE as Advertising_Settings_Cls
+import com.talnodex.cellernamedetector.ui.More.MoreFragment
+import com.talnodex.cellernamedetector.ui.MyAccount.MyAccountFragment
+import com.talnodex.cellernamedetector.ui.byname.ByNameFragment
 import com.talnodex.cellernamedetector.ui.bynumber.ByNumberFragment
+import com.talnodex.cellernamedetector.ui.settings.SettingFragment
 
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
@@ -110,7 +116,7 @@ class MainActivity : BaseActivity(), NavItemListener {
     private lateinit var toolbarTitle: TextView
     lateinit var toolbarAppName: TextView
     /**
-     * Stays null until the end of onCreate, so code that runs earlier must check it.
+     * The by-number tab; stays null until onCreate sets up the bottom navigation.
      */
     var byNumberFragment: ByNumberFragment? = null
     lateinit var bannerAdView: AdView
@@ -138,7 +144,7 @@ class MainActivity : BaseActivity(), NavItemListener {
      */
     fun setupNavHeader() {
         try {
-            val headerView = navigationView.v.o.getChildAt(0)
+            val headerView = navigationView.getHeaderView(0)
             val tvVersion = headerView.findViewById<View>(R.id.tvVersion) as TextView
             val ivDrawerMenu = headerView.findViewById<View>(R.id.ivDrawerMenu) as ImageView
             val ivClose = headerView.findViewById<View>(R.id.ivClose) as ImageView
@@ -307,7 +313,7 @@ class MainActivity : BaseActivity(), NavItemListener {
             toolbarAppName.setOnClickListener(toolbarTitle)
             val toolbarTitle2 = NavBarClickListener(this, 2)
             getToolbarTitle().setOnClickListener(toolbarTitle2)
-            bottomNavigation.setOnNavigationItemSelectedListener(navigationListener)
+            bottomNavigation.setOnNavigationItemSelectedListener(this)
             navigationView.setNavigationItemSelectedListener(this)
             val navBarClickListener = NavBarClickListener(this, 3)
             appLogo.setOnClickListener(navBarClickListener)
@@ -316,14 +322,13 @@ class MainActivity : BaseActivity(), NavItemListener {
             loadBannerAd()
             loadInterstitialAd()
             loadNativeAds()
-            // This runs before byNumberFragment is assigned below. So for the launch intent the
-            // delayed runnable is not posted; only onNewIntent can post it.
+            // Initialize ByNumberFragment
+            byNumberFragment = ByNumberFragment()
+            bottomNavigation.selectedItemId = R.id.nav_by_number
             handleProcessText(intent)
         } catch (e2: Exception) {
             Log.d("ObjectEvent", e2.message.toString())
         }
-        // Initialize ByNumberFragment
-        byNumberFragment = ByNumberFragment()
         val taskClass = InitializationRequestTask(
             2, null
         )
@@ -505,6 +510,26 @@ class MainActivity : BaseActivity(), NavItemListener {
             }
 
         }
+    }
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.nav_by_number -> showTab(byNumberFragment!!)
+            R.id.nav_by_name -> showTab(ByNameFragment())
+            R.id.nav_more -> showTab(MoreFragment())
+            R.id.nav_my_account -> showTab(MyAccountFragment())
+            R.id.nav_search_log -> startActivityForResult(Intent(this, MyRecordsLogActivity::class.java), 1)
+            R.id.nav_settings -> startActivity(Intent(this, SettingFragment::class.java))
+            R.id.nav_offline_database -> startActivity(Intent(this, OfflineDataBaseActivity::class.java))
+            R.id.nav_search_ip -> startActivity(Intent(this, SearchForIpActivity::class.java))
+            else -> return false
+        }
+        drawerLayout.closeDrawers()
+        return true
+    }
+
+    fun showTab(tab: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment_activity_main, tab).commit()
     }
 
     fun getToolbarTitle(): TextView {
