@@ -18,13 +18,13 @@ public final class InterstitialAdLoadCallback extends InterstitialLoadCallback {
 	}
 
 	/**
-	 * Both outcomes clear interstitialRequested, so it stays true only while a load is pending. A
+	 * Both outcomes clear isInterstitialLoading, so it stays true only while a load is pending. A
 	 * failure also drops any ad stored earlier.
 	 */
 	@Override
 	public void onLoadFailed(final AdLoadError adError) {
 		activity.interstitialAd = null;
-		activity.interstitialRequested = false;
+		activity.isInterstitialLoading = false;
 	}
 
 	@Override
@@ -33,6 +33,6 @@ public final class InterstitialAdLoadCallback extends InterstitialLoadCallback {
 		// ClassCastException.
 		LoadedInterstitial ad = (LoadedInterstitial) x0;
 		activity.interstitialAd = ad;
-		activity.interstitialRequested = false;
+		activity.isInterstitialLoading = false;
 	}
 }

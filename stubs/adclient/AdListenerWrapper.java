@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's wrapper of an app ad listener.
+package adclient;
+
+import ads.AdLoadListener;
+
+public final class AdListenerWrapper {
+    public final AdLoadListener listener;
+
+    public AdListenerWrapper(AdLoadListener adListener) {
+        listener = adListener;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's built ad request.
+package adclient;
+
+public final class RequestPayload {
+    public final RequestDraft draft;
+
+    public RequestPayload(RequestDraft requestDraft) {
+        draft = requestDraft;
+    }
+}
