@@ -34,7 +34,6 @@ import support.Encryptor;
 import support.ModelProvider;
 
 import numbersearch.ByNumberClickListener;
-import numbersearch.ByNumberViewModel;
 
 import android.os.Handler;
 import android.text.Editable;

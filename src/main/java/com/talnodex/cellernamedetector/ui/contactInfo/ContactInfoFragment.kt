@@ -22,11 +22,11 @@ import databinding.ContactInfoBinding
 import dialogs.ContactRequestFragment
 
 class ContactInfoFragment(
-    private val ContactID: String,
-    private val keyNumber: String,
-    private val Number: String,
-    private val NumberWithKey: String,
-    private val Name: String,
+    val ContactID: String,
+    val keyNumber: String,
+    val Number: String,
+    val NumberWithKey: String,
+    val Name: String,
     private val displayType: Int,
     flag: Boolean
 ) : DialogFragment() {

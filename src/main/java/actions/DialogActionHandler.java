@@ -1,0 +1,33 @@
+package actions;
+
+import com.talnodex.cellernamedetector.activity.MainActivity;
+
+import functions.SingleArgFunction;
+
+import kotlin.Unit;
+
+/**
+ * Answers of a yes/no dialog, one case per dialog. Case 4: the exit dialog; true closes the main
+ * screen, false keeps it.
+ */
+public final class DialogActionHandler implements SingleArgFunction {
+    public final int type;
+    public final Object target;
+
+    public DialogActionHandler(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object answer) {
+        switch (type) {
+            case 4:
+                if (Boolean.TRUE.equals(answer)) {
+                    ((MainActivity) target).finish();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

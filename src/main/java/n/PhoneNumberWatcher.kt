@@ -1,0 +1,3 @@
+package n
+
+class PhoneNumberWatcher(case: Int, target: Any) : widget.PhoneNumberWatcher(case, target)

@@ -1,0 +1,3 @@
+package phone
+
+class PhoneNumberParser : helpers.PhoneNumberParser()

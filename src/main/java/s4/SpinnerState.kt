@@ -1,0 +1,10 @@
+package s4
+
+/**
+ * The language code chosen on the setup screen, shared between the activity and its spinner
+ * listener.
+ */
+class SpinnerState {
+    @JvmField
+    var value: String = "hi"
+}

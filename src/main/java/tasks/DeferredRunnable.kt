@@ -1,0 +1,3 @@
+package tasks
+
+class DeferredRunnable(case: Int, target: Any) : TaskRunnable(case, target)

@@ -1,0 +1,3 @@
+package tasks
+
+class NavigateRunnable(case: Int, target: Any) : TaskRunnable(case, target)

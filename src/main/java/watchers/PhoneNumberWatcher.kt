@@ -1,0 +1,3 @@
+package watchers
+
+class PhoneNumberWatcher(case: Int, target: Any) : widget.PhoneNumberWatcher(case, target)
