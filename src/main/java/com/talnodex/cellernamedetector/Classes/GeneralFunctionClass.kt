@@ -22,7 +22,7 @@ class GeneralFunctionClass {
         }
         //اللغة الحالية
         fun F_GetAppLangugeNow():String{
-            return PrefUtils.getDataString("AppLanguge","hi")
+            return PrefUtils.getDataString("AppLanguge","hi")!!
         }
 
 
