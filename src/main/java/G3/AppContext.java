@@ -1,0 +1,31 @@
+package G3;
+
+import android.content.Context;
+
+import com.talnodex.cellernamedetector.Classes.GeneralFunctionClass;
+import com.talnodex.cellernamedetector.Database.Database_VarKt;
+import com.talnodex.cellernamedetector.MainApplication;
+import com.talnodex.cellernamedetector.model.RecordLog;
+
+import java.util.ArrayList;
+
+/**
+ * Application context, search log and screen label for the activities.
+ */
+public final class AppContext {
+
+    private AppContext() {
+    }
+
+    public static Context getContext() {
+        return MainApplication.instance;
+    }
+
+    public static String getLabel(Context context) {
+        return GeneralFunctionClass.Companion.F_GetAppLangugeNowCptionForText(context);
+    }
+
+    public static ArrayList<RecordLog> getLogs(String type) {
+        return Database_VarKt.getV_SQlDB().ReadSearchLogData(type);
+    }
+}
