@@ -1,0 +1,3 @@
+package fragment
+
+typealias BaseDialogFragment = androidx.fragment.app.DialogFragment

@@ -1,0 +1,7 @@
+package fragment;
+
+/**
+ * androidx Fragment under another name (by way of base.BaseFragment).
+ */
+public class BaseFragment extends base.BaseFragment {
+}

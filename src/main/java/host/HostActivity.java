@@ -1,0 +1,7 @@
+package host;
+
+/**
+ * The app's base activity under another name; see app.host.HostActivity.
+ */
+public class HostActivity extends app.host.HostActivity {
+}
