@@ -16,7 +16,7 @@ import host.HostActivity;
  */
 public class y_2 extends fragment.BaseFragment {
 
-    // Set by each lifecycle hook, as the base calls' own flag.
+    // The base class's called-super flag, which the subclasses' hooks set.
     public boolean Q;
 
     public View y(LayoutInflater inflater, ViewGroup container) {
@@ -74,8 +74,8 @@ public class y_2 extends fragment.BaseFragment {
         return getContext();
     }
 
-    public final Context requireHostContext() {
-        return requireContext();
+    public final B_2 requireHostContext() {
+        return (B_2) requireActivity();
     }
 
     public final void launch(Intent intent) {
