@@ -18,18 +18,18 @@ import app.util.PhoneUtils;
 
 import dialogs.DialogParams;
 
-import fragments.DialogFragmentBase;
-import fragments.FragmentManagerCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * được gán nghe sự kiện click menu phụ.
  */
 public final class MoreMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
-	public final FragmentManagerCompat fragManager;
+	public final FragmentManager fragManager;
 
 	public final MainActivity activity;
 
-	public MoreMenuItemClickListener(FragmentManagerCompat _fragManager, MainActivity _activity) {
+	public MoreMenuItemClickListener(FragmentManager _fragManager, MainActivity _activity) {
 		fragManager = _fragManager;
 		activity = _activity;
 	}
@@ -45,7 +45,7 @@ public final class MoreMenuItemClickListener implements PopupMenu.OnMenuItemClic
 		// Only the two about cases assign frag and a tag. Every other case returns inside the
 		// switch, so frag is always set at the show call below.
 		String _tag = "";
-		DialogFragmentBase frag;
+		DialogFragment frag;
 		// Xử lý theo ID của mục menu
 		switch (item.getItemId()) {
 			case 2131361795: {

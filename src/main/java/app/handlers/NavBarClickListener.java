@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.oE;
 import com.google.android.gms.internal.ads.pE;
 import com.talnodex.cellernamedetector.activity.MainActivity;
 
-import fragments.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.common.AppContext;
 import app.anim.Animations;
 import app.binding.BindingHolder;
@@ -61,7 +61,7 @@ public final class NavBarClickListener implements View.OnClickListener {
 				// Any exception while building or showing the popup is passed to oE.s and the
 				// click ends there; the item listener is then never attached.
 				try {
-					FragmentManagerCompat fragManager = activity.fragments.getSupportFragmentManager();
+					FragmentManager fragManager = activity.getSupportFragmentManager();
 					pE.f("getSupportFragmentManager(...)", fragManager);
 					PopupMenu morePopupMenu = new PopupMenu(activity, $Btn);
 					morePopupMenu.getMenuInflater().inflate(2131689475, morePopupMenu.getMenu());

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.pE;
 import com.talnodex.cellernamedetector.model.Contact;
 import com.talnodex.cellernamedetector.ui.contactInfo.ContactInfoFragment;
 
-import app.host.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import app.host.HostActivity;
 
 import app.recycler.RecyclerViewHolder;
@@ -45,7 +45,7 @@ public final class ContactInfoClickListener implements View.OnClickListener {
             }
             // The adapter's context must be a HostActivity. Any other Context throws
             // ClassCastException, which the catch below does not handle.
-            FragmentManagerCompat fragmentManager = ((HostActivity) context).fragments.getSupportFragmentManager();
+            FragmentManager fragmentManager = ((HostActivity) context).getSupportFragmentManager();
             pE.f("getSupportFragmentManager(...)", fragmentManager);
             // Id, key and number are passed as strings. The full number gets a "00" prefix added
             // here.

@@ -18,7 +18,7 @@ import com.talnodex.cellernamedetector.databinding.DialogPublicAboutBinding
 /**
  * The links are read from AboutType when the fragment is constructed, before any view exists.
  */
-class AboutFragment(private val AboutType: About_Enum) : DialogFragment() {
+open class AboutFragment(private val AboutType: About_Enum) : DialogFragment() {
     // Variable
     private var V_TelegramChannel_Url = AboutType.telegram_Channel.toString()
     private var V_Instgram_Url = AboutType.instgram.toString()

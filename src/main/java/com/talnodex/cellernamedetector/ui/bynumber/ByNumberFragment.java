@@ -74,7 +74,7 @@ import com.talnodex.cellernamedetector.model.Statistic_Cls;
 import tasks.TaskRunnable;
 
 import fragment.BaseFragment;
-import fragment.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import widget.PhoneNumberWatcher;
 
@@ -546,7 +546,7 @@ public final class ByNumberFragment extends BaseFragment {
                 } else {
                     this.isValidNumber = false;
                 }
-                HostActivity activity = getActivity();
+                FragmentActivity activity = getActivity();
                 if (activity != null) {
                     MainApplication mainApplication = MainApplication.instance;
                     AppContext.hideSoftKeyboard(activity);

@@ -1,0 +1,3 @@
+package com.talnodex.cellernamedetector.Enums
+
+typealias AlartType = types.DialogType

@@ -1,0 +1,7 @@
+package dialogs;
+
+/**
+ * alert.DialogParams under another name.
+ */
+public class DialogParams extends alert.DialogParams {
+}
