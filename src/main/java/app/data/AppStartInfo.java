@@ -1,0 +1,34 @@
+package app.data;
+
+import android.database.Cursor;
+
+import com.talnodex.cellernamedetector.Database.BlackList_SqlHelper;
+import com.talnodex.cellernamedetector.Database.Database_VarKt;
+import com.talnodex.cellernamedetector.utils.PrefUtils;
+
+/**
+ * What the initialization request reports: the last record ids of the local lists, the last
+ * notifications seen and the number of the user's phone records.
+ */
+public final class AppStartInfo {
+    public static final LocalDatabase database = new LocalDatabase();
+    public static String lastNotificationId = PrefUtils.getDataString("Last_Notification_ID", "0");
+    public static String lastPublicNotificationId = PrefUtils.getDataString("Last_Notification_Public_ID", "0");
+    public static int phoneNumberRecordCount = BlackList_SqlHelper.INSTANCE.Count_BlockNumberList_Tbl();
+
+    private AppStartInfo() {
+    }
+
+    public static final class LocalDatabase {
+
+        // The table's highest id as text, or "null" when it has none (or no such table).
+        public String getLastRecordId(String table) {
+            try (Cursor cursor = Database_VarKt.getV_SQlDB().getReadableDatabase()
+                    .rawQuery("SELECT MAX(id) FROM " + table, null)) {
+                return cursor.moveToFirst() ? String.valueOf(cursor.getString(0)) : "null";
+            } catch (RuntimeException e) {
+                return "null";
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package text;
+
+/**
+ * Kotlin's String.replace(old, new) for the Java code; see text.Strings.
+ */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+}
