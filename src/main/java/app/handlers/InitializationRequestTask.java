@@ -19,7 +19,7 @@ import coroutines.internal.SuspendBlock;
 import functions.TwoArgFunction;
 
 import http.ApiRequest;
-import http.ContentType;
+import okhttp3.MediaType;
 import http.body.StringBody;
 
 import runtime.VoidResult;
@@ -79,7 +79,7 @@ public final class InitializationRequestTask extends SuspendBlock implements Two
 				String $Data_Json = StringTools.replace(
 						PreferenceStore.encode(($ReqData.toString())),
 						"\n", "");
-				ContentType $MediaType = ApiClients.jsonMediaType;
+				MediaType $MediaType = ApiClients.jsonMediaType;
 				StringBody $Body = ApiRequest.Companion.create($Data_Json, $MediaType); // JSON Data Type
 				// No reply is read here. The task returns right after enqueue, and ApiCallback(2)
 				// receives the reply.

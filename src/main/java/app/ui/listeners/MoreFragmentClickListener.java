@@ -5,7 +5,7 @@ import app.network.ApiClients;
 
 import http.ApiRequest;
 import http.ApiRequestFactory;
-import http.ContentType;
+import okhttp3.MediaType;
 
 import account.PhoneRegistration;
 
@@ -98,7 +98,7 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                         pE.d(encryptedData);
                         String noNewlines = StringExtensions.replace(encryptedData, "\n", "");
                         ApiRequestFactory deleteRequestCallback = ApiRequest.Companion;
-                        ContentType mType = ApiClients.jsonMediaType;
+                        MediaType mType = ApiClients.jsonMediaType;
                         deleteRequestCallback.getClass();
                         EncodedPayload requestBody = ApiRequestFactory.fromString(noNewlines, mType);
                         ApiClients.primaryService.post("syncblacknumberlist", requestBody).enqueue(new i4_2(0,triggerMapScanRunnable));

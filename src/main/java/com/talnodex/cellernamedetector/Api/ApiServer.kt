@@ -3,6 +3,7 @@ package com.talnodex.cellernamedetector.Api
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.talnodex.cellernamedetector.model.ContactsListCls
+import com.talnodex.cellernamedetector.model.Contact_Search_Response
 import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -49,5 +50,11 @@ interface ApiServer {
         @Path("Path1")  Path1 : String,
         @Body data: RequestBody
     ): Call<JsonObject>
+
+    @POST("{Path1}")
+    fun post(
+        @Path("Path1")  Path1 : String,
+        @Body data: RequestBody
+    ): Call<Contact_Search_Response>
 
 }

@@ -80,10 +80,10 @@ class Api_Requst_Fun {
 
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val CurrentDate = sdf.format(Date())
-            jsonObject.put("SessionID", Login_Cls.sessionID.toString())
+            jsonObject.put("SessionID", Login_Cls.SessionID.toString())
             jsonObject.put("Date", CurrentDate.toString())
             jsonObject.put(
-                "NumberOfOpeningsApp", Statistic_Cls.v_NumberOfOpeningsApp.toString()
+                "NumberOfOpeningsApp", Statistic_Cls.INSTANCE.v_NumberOf_Openings_App.toString()
             )
         }
 

@@ -1,5 +1,7 @@
 package com.talnodex.cellernamedetector.Api
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.GsonBuilder
 import com.talnodex.cellernamedetector.Classes.Encs.EncryptCls
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -9,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.util.concurrent.TimeUnit
 
-private var BaseUrl = Api_Requst_Fun.GetMyUrl()
+private var BaseUrl = System.getProperty("cellernamedetector.baseUrl") ?: Api_Requst_Fun.GetMyUrl()
 
 private val okHttpClient: OkHttpClient =
     OkHttpClient.Builder().addInterceptor(EncryptCls)
@@ -18,7 +20,7 @@ private val okHttpClient: OkHttpClient =
         .followRedirects(false).cache(null).build()
 
 
-var ref = Retrofit.Builder().client(okHttpClient).baseUrl(BaseUrl)
+var ref = Retrofit.Builder().client(okHttpClient).baseUrl(BaseUrl).callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
     .addConverterFactory(NullOnEmptyConverterFactory()).addConverterFactory(
     GsonConverterFactory.create()
 ).addConverterFactory(ScalarsConverterFactory.create()).build()

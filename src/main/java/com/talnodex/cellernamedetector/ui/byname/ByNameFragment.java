@@ -10,7 +10,6 @@ import helpers.AppContext;
 import session.AppStartInfo;
 
 import I4.K_2;
-import I4.L_2;
 
 import J4.d_2;
 
@@ -433,7 +432,7 @@ public final class ByNameFragment extends y_2 {
             String encrypted = new Encryptor(String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"))).encrypt(json);
             String encrypt = k_2.P1(encrypted, "\n", "");
 
-            I4.y_2 mediaType = ApiClients.jsonMediaType;
+            okhttp3.MediaType mediaType = ApiClients.jsonMediaType;
             d_2 body = K_2.a(encrypt, mediaType);
             // enqueue returns at once. The result arrives in ContactSearchCallback, which receives
             // the same country code and name.
