@@ -43,7 +43,7 @@ public final class ApiCallback implements Callback<Initialization_Response> {
             return;
         }
         Login_Cls.INSTANCE.setSessionID(body.getSession_ID());
-        Initialization_Response.Version version = body.getApp_Version();
+        Initialization_Response.VersionInfo version = body.getApp_Version();
         if (version != null) {
             App_Verison appVersion = App_Verison.INSTANCE;
             appVersion.setVerisonCode(version.getVerisonCode());
@@ -57,7 +57,7 @@ public final class ApiCallback implements Callback<Initialization_Response> {
             appVersion.setShow_Recurring_Display(version.getShow_Recurring_Display());
             appVersion.setStopOldVerison(version.getStopOldVerison());
         }
-        Initialization_Response.Advertising ads = body.getAdvertising_Settings();
+        Initialization_Response.AdvertisingInfo ads = body.getAdvertising_Settings();
         if (ads != null) {
             Advertising_Settings_Cls settings = Advertising_Settings_Cls.INSTANCE;
             settings.setV_Show_Ad_Banner(ads.getShow_Ad_Banner());
@@ -66,7 +66,7 @@ public final class ApiCallback implements Callback<Initialization_Response> {
             settings.setV_Show_Ad_Native(ads.getShow_Ad_Native());
             settings.setV_Number_Of_Native_Ads_Ads(ads.getNumber_Of_Native_Ads());
         }
-        Initialization_Response.Directory directory = body.getDirectory_Settings();
+        Initialization_Response.DirectoryInfo directory = body.getDirectory_Settings();
         if (directory != null) {
             Directory_Settings_Cls settings = Directory_Settings_Cls.INSTANCE;
             settings.setV_Delete_Contact_Number_Allow_InDay(directory.getDelete_Contact_Number_Allow_InDay());
@@ -81,7 +81,7 @@ public final class ApiCallback implements Callback<Initialization_Response> {
         if (body.getAds_List() != null) {
             Ads__Cls.INSTANCE.setV_Ads_List(body.getAds_List());
         }
-        Initialization_Response.Restriction restriction = body.getRestriction();
+        Initialization_Response.RestrictionInfo restriction = body.getRestriction();
         if (restriction != null) {
             startup.AppStartInfo.restrictionKey = restriction.getRestriction_Type();
             startup.AppStartInfo.restrictionValue = restriction.getRestriction_State();

@@ -64,10 +64,10 @@ class Api_Requst_Fun {
                 "Devcie_DisplayLanguage",
                 Locale.getDefault().displayLanguage.toString()
             )
-            LanguageJsonObject.put("Devcie_isO3Language", Locale.getDefault().iSO3Language.toString())
+            LanguageJsonObject.put("Devcie_isO3Language", Locale.getDefault().isO3Language.toString())
             LanguageJsonObject.put("Devcie_DisplayName",Locale.getDefault().displayName.toString())
             LanguageJsonObject.put("Devcie_Country",Locale.getDefault().country.toString())
-            LanguageJsonObject.put("Devcie_isO3Country",Locale.getDefault().iSO3Country.toString())
+            LanguageJsonObject.put("Devcie_isO3Country",Locale.getDefault().isO3Country.toString())
 
             jsonObject.put("LanguageInfo", LanguageJsonObject.toString().replace("\\", ""))
 

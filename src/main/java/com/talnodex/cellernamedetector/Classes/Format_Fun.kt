@@ -88,6 +88,7 @@ class Format_Fun {
                     correctText = F_ConvertArNumberToEn(correctText)
 
                 }
+                else -> {}
             }
             return correctText
         }

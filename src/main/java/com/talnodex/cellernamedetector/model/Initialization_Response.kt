@@ -6,16 +6,16 @@ package com.talnodex.cellernamedetector.model
  */
 class Initialization_Response {
     var Session_ID: Int = 0
-    var App_Version: Version? = null
-    var Advertising_Settings: Advertising? = null
-    var Directory_Settings: Directory? = null
+    var App_Version: VersionInfo? = null
+    var Advertising_Settings: AdvertisingInfo? = null
+    var Directory_Settings: DirectoryInfo? = null
     var Need_Update_BlackNumber: String? = null
     var Ads_List: List<Ads_List>? = null
-    var Restriction: Restriction? = null
+    var Restriction: RestrictionInfo? = null
     var License_Info_Message: String? = null
     var Notification: Notification? = null
 
-    class Version {
+    class VersionInfo {
         var VerisonCode: Int = 0
         var VerisonName: String? = null
         var UpdateDate: String? = null
@@ -28,7 +28,7 @@ class Initialization_Response {
         var StopOldVerison: Boolean = false
     }
 
-    class Advertising {
+    class AdvertisingInfo {
         var Show_Ad_Banner: Boolean = true
         var Show_Ad_Interstitial: Boolean = false
         var Show_Ad_Interstitial_Before_Deleted: Boolean = false
@@ -36,7 +36,7 @@ class Initialization_Response {
         var Number_Of_Native_Ads: Int = 3
     }
 
-    class Directory {
+    class DirectoryInfo {
         var Delete_Contact_Number_Allow_InDay: Int = 10
         var Seaech_For_Contact_By_Number_Allow_InDay: Int = 100
         var Seaech_For_Contact_By_Name_Allow_InDay: Int = 30
@@ -44,7 +44,7 @@ class Initialization_Response {
         var Allow_Update_BlockWord_List: Boolean = false
     }
 
-    class Restriction {
+    class RestrictionInfo {
         var Restriction_Type: String = ""
         var Restriction_State: String = ""
         var Restriction_Until: String = ""
