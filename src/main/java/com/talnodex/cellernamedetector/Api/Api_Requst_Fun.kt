@@ -64,10 +64,10 @@ class Api_Requst_Fun {
                 "Devcie_DisplayLanguage",
                 Locale.getDefault().displayLanguage.toString()
             )
-            LanguageJsonObject.put("Devcie_isO3Language", Locale.getDefault().iSO3Language.toString())
+            LanguageJsonObject.put("Devcie_isO3Language", Locale.getDefault().isO3Language.toString())
             LanguageJsonObject.put("Devcie_DisplayName",Locale.getDefault().displayName.toString())
             LanguageJsonObject.put("Devcie_Country",Locale.getDefault().country.toString())
-            LanguageJsonObject.put("Devcie_isO3Country",Locale.getDefault().iSO3Country.toString())
+            LanguageJsonObject.put("Devcie_isO3Country",Locale.getDefault().isO3Country.toString())
 
             jsonObject.put("LanguageInfo", LanguageJsonObject.toString().replace("\\", ""))
 
@@ -80,10 +80,10 @@ class Api_Requst_Fun {
 
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val CurrentDate = sdf.format(Date())
-            jsonObject.put("SessionID", Login_Cls.sessionID.toString())
+            jsonObject.put("SessionID", Login_Cls.SessionID.toString())
             jsonObject.put("Date", CurrentDate.toString())
             jsonObject.put(
-                "NumberOfOpeningsApp", Statistic_Cls.v_NumberOfOpeningsApp.toString()
+                "NumberOfOpeningsApp", Statistic_Cls.INSTANCE.v_NumberOf_Openings_App.toString()
             )
         }
 
