@@ -65,10 +65,10 @@ class DataBaseSqlHelper(context: Context) : SQLiteOpenHelper(context, "Main_Db",
         val columns = arrayOf("id", "numberss", "date", "Type")
 
         val sortOrder = "id ASC"
-        val s = "Type = $Where "
+        val s = if (Where == "") null else "Type = ?"
         val db = this.readableDatabase
         val result =
-            db.query("SearchLogList_Tbl", columns, null, null, null, null, sortOrder)
+            db.query("SearchLogList_Tbl", columns, s, if (s == null) null else arrayOf(Where), null, null, sortOrder)
         if (result.moveToFirst()) {
 
             do {

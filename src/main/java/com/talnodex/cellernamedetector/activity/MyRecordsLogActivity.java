@@ -46,8 +46,8 @@ public final class MyRecordsLogActivity extends BaseActivity {
     }
 
     /**
-     * Picks a log set by the checked radio button id and appends it to the adapter. Only ids 1 and
-     * 2 select "1" and "2"; any other id, including -1 when nothing is checked, loads getLogs("").
+     * Picks a log set by the checked radio button id and shows it in the adapter. The second and
+     * third radios select "1" and "2"; any other id, including -1 when nothing is checked, loads getLogs("").
      */
     public final void loadRecords() {
         ArrayList logs;
@@ -59,8 +59,8 @@ public final class MyRecordsLogActivity extends BaseActivity {
             throw null;
         }
         int checkedRadioButtonId = ((RadioGroup) currentBinding.i).getCheckedRadioButtonId();
-        if (checkedRadioButtonId != 1) {
-            if (checkedRadioButtonId != 2) {
+        if (checkedRadioButtonId != 2131362597) {
+            if (checkedRadioButtonId != 2131362598) {
                 logs = AppContext.getLogs("");
                 currentAdapter = adapter;
                 if (currentAdapter == null) {
@@ -83,10 +83,9 @@ public final class MyRecordsLogActivity extends BaseActivity {
                 throw null;
             }
         }
-        // addAll appends without clearing, so a second call adds the same logs again after the
-        // earlier ones.
+        // The rows of an earlier call are replaced.
         ArrayList items = currentAdapter.items;
-        items.addAll(logs);
+        items.clear(); items.addAll(logs);
         // filteredItems becomes the same list object as items, not a copy, so a change to one
         // shows in the other.
         currentAdapter.filteredItems = items;
@@ -208,6 +207,7 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                                     throw null;
                                                                 }
                                                                 ((TextInputEditText) watcherBinding.o).addTextChangedListener(new PhoneNumberWatcher(4, this));
+                                                                ((RadioGroup) watcherBinding.i).setOnCheckedChangeListener((group, checkedId) -> loadRecords());
                                                                 // Runs after the adapter is set and the watcher is
                                                                 // attached, so the first load fills the list shown
                                                                 // on open.

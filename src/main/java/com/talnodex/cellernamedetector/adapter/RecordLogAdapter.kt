@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talnodex.cellernamedetector.R
 import com.talnodex.cellernamedetector.model.RecordLog
 
-class RecordLogAdapter(var itemsList: ArrayList<RecordLog>, var context: Context?):
+open class RecordLogAdapter(var itemsList: ArrayList<RecordLog>, var context: Context?):
     RecyclerView.Adapter<RecordLogAdapter.MyViewHolder>(), Filterable {
 
     /**

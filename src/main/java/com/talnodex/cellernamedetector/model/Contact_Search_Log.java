@@ -8,7 +8,7 @@ import runtime.ConstructorMarker;
  * In both constructors, Count starts at 1 and Active at the text "true". Neither is a constructor
  * parameter, so callers change them only through the setters.
  */
-public final class Contact_Search_Log {
+public class Contact_Search_Log {
     private String Type;
     private String Contact_KeyNumber;
     private int Count;
