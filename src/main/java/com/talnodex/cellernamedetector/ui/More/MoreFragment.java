@@ -267,10 +267,9 @@ public final class MoreFragment extends y_2 {
         binding.appVersionText.setText(version);
 
         CountryCodePicker countryCodePicker = (CountryCodePicker) binding.licenseInfoLayout.countryPicker;
-        // The default country code must be a numeric string, or parseInt throws
-        // NumberFormatException.
-        int defaultCountryCode = Integer.parseInt(Default_Country_Cls.INSTANCE.getV_Default_Country_Code());
-        countryCodePicker.setCountryForPhoneCode(defaultCountryCode);
+        // With no default country stored the picker keeps its own start.
+        String defaultCountryCode = Default_Country_Cls.INSTANCE.getV_Default_Country_Code();
+        if (!defaultCountryCode.equals("")) countryCodePicker.setCountryForPhoneCode(Integer.parseInt(defaultCountryCode));
 
         CountryCodePicker binitPhoneCountryCodePicker = binding.editMyPhoneCountryCodePicker;
 
