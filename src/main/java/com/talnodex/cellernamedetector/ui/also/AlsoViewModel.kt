@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-class AlsoViewModel : ViewModel() {
+open class AlsoViewModel : ViewModel() {
 
     /**
      * Starts with a fixed placeholder text.
