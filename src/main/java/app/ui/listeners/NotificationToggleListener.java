@@ -34,7 +34,7 @@ public final class NotificationToggleListener implements android.widget.Compound
                 }
                 break;
             case 2:
-                int accountState = MyAccountFragment.defaultState;
+                int accountState = MyAccountFragment.DEFAULT_VALUE;
                 if (isChecked) {
                     PreferenceStore.putBoolean("SendNotificationToMeWhenAddNewRecordForMyNumber", true);
                 } else {
@@ -42,7 +42,7 @@ public final class NotificationToggleListener implements android.widget.Compound
                 }
                 break;
             case 3:
-                accountState = MyAccountFragment.defaultState;
+                accountState = MyAccountFragment.DEFAULT_VALUE;
                 if (isChecked) {
                     PreferenceStore.putBoolean("SendNotificationToMeWhenSearchForMyNumber", true);
                 } else {
@@ -50,7 +50,7 @@ public final class NotificationToggleListener implements android.widget.Compound
                 }
                 break;
             default:
-                int settingValue = SettingFragment.defaultValue;
+                int settingValue = SettingFragment.DEFAULT_VALUE;
                 if (isChecked) {
                     PreferenceStore.putBoolean("RecordLog", true);
                 } else {

@@ -26,7 +26,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.appcompat.app.ActionBar;
 import com.google.android.gms.internal.ads.oE;
 import com.google.android.gms.internal.ads.oi;
 import com.google.android.gms.internal.ads.pE;
@@ -50,7 +50,7 @@ public final class SettingFragment extends BaseActivity {
 
     /**
      * Shows on the language button the label of the AppLanguage whose code equals the stored
-     * language code, which defaults to "ar". It is public and reads the preference afresh, so
+     * language code, which defaults to "hi" as in the rest of the app. It is public and reads the preference afresh, so
      * calling it again refreshes the label.
      */
     public final void updateLanguageLabel() {
@@ -60,7 +60,7 @@ public final class SettingFragment extends BaseActivity {
             Button button = (Button) settingBinding.b;
             // The key is read exactly as spelled here. A value written under a differently spelled
             // key would never be found.
-            String valueOf = String.valueOf(PreferenceStore.getString("AppLanguge", "ar"));
+            String valueOf = String.valueOf(PreferenceStore.getString("AppLanguge", "hi"));
             try {
                 AppLanguage[] values = AppLanguage.values();
                 int length = values.length;
@@ -215,11 +215,11 @@ public final class SettingFragment extends BaseActivity {
                                                         // Before that, the title and options below would not
                                                         // reach this toolbar.
                                                         setSupportActionBar((Toolbar) settingBinding2.l);
-                                                        d_2 supportActionBar = getSupportActionBar();
+                                                        ActionBar supportActionBar = getSupportActionBar();
                                                         if (supportActionBar != null) {
-                                                            supportActionBar.F(getResources().getString(2132017290));
-                                                            supportActionBar.C(true);
-                                                            supportActionBar.D();
+                                                            supportActionBar.setTitle(getResources().getString(2132017290));
+                                                            supportActionBar.setDisplayHomeAsUpEnabled(true);
+                                                            supportActionBar.setDisplayShowHomeEnabled(true);
                                                         }
                                                         oi settingBinding3 = this.binding;
                                                         if (settingBinding3 != null) {
