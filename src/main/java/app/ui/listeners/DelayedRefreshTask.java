@@ -28,9 +28,9 @@ public final class DelayedRefreshTask implements Runnable {
     @Override
     public final void run() {
         if (deviceType == 0) {
-            MoreFragment.refresh(handler, fragment, firstList, secondList, callback);
+            MoreFragment.startSlideshow(handler, fragment, firstList, secondList, callback);
         } else {
-            MoreFragment.refresh(handler, fragment, firstList, secondList, callback);
+            MoreFragment.startSlideshow(handler, fragment, firstList, secondList, callback);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class MoreFragmentLifecycleObserver implements f_2 {
     public final RefreshState callback;
     public final List secondList;
 
-    public MoreFragmentLifecycleObserver(Handler handler, MoreFragment fragment, ArrayList firstList, ArrayList secondList, RefreshState callback) {
+    public MoreFragmentLifecycleObserver(Handler handler, MoreFragment fragment, List firstList, List secondList, RefreshState callback) {
         this.handler = handler;
         this.fragment = fragment;
         this.firstList = firstList;
@@ -30,7 +30,7 @@ public final class MoreFragmentLifecycleObserver implements f_2 {
     @Override
     public final void onDestroy(u_2 owner) {
         Handler handler = this.handler;
-        handler.removeCallbacks(new DelayedRefreshTask(fragment, firstList, callback, secondList, handler, 1));
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
