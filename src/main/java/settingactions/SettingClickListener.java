@@ -10,13 +10,13 @@ import com.talnodex.cellernamedetector.R;
 import com.talnodex.cellernamedetector.ui.settings.SettingFragment;
 import com.talnodex.cellernamedetector.utils.PrefUtils;
 
-import app.contact.AppLanguage;
-
 /**
  * The settings buttons: 0 toggles dark/light and relabels the theme button, 1 picks the app
  * language, stores it and recreates the screen in it.
  */
 public final class SettingClickListener implements View.OnClickListener {
+    // The codes of pref_Languge_mode_enters' entries, in order, as SelectCountryCodeActivity stores them.
+    private static final String[] LANGUAGE_CODES = {"ar", "en", "hi"};
     public final SettingFragment activity;
     public final int action;
 
@@ -33,19 +33,17 @@ public final class SettingClickListener implements View.OnClickListener {
                 activity.updateThemeLabel();
                 break;
             default:
-                // The entries of pref_Languge_mode_enters are in AppLanguage's order.
                 String[] labels = activity.getResources().getStringArray(R.array.pref_Languge_mode_enters);
-                AppLanguage[] languages = AppLanguage.values();
                 String current = GeneralFunctionClass.Companion.F_GetAppLangugeNow();
                 int checked = -1;
-                for (int i = 0; i < languages.length; i++) {
-                    if (languages[i].code.equals(current)) {
+                for (int i = 0; i < LANGUAGE_CODES.length; i++) {
+                    if (LANGUAGE_CODES[i].equals(current)) {
                         checked = i;
                     }
                 }
                 new AlertDialog.Builder(activity)
                         .setSingleChoiceItems(labels, checked, (dialog, which) -> {
-                            PrefUtils.putDataString("AppLanguge", languages[which].code);
+                            PrefUtils.putDataString("AppLanguge", LANGUAGE_CODES[which]);
                             dialog.dismiss();
                             activity.recreate();
                         })
