@@ -1,5 +1,7 @@
 package navigation
 
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 
-interface NavItemListener : NavigationView.OnNavigationItemSelectedListener
+interface NavItemListener : NavigationView.OnNavigationItemSelectedListener,
+    BottomNavigationView.OnNavigationItemSelectedListener

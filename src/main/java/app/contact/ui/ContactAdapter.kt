@@ -33,7 +33,7 @@ import recycler.RecyclerViewHolder
  * One list holds contacts and native ads. Type 1 is an ad, type 2 a title row and type 0 any other
  * contact.
  */
-internal class ContactAdapter(
+class ContactAdapter(
     var contacts: ArrayList<Any>?,
     activity: HostActivity?
 ) : RecyclerViewAdapter() {

@@ -16,11 +16,11 @@ class Anthor_Apps_Fun  {
             AppName: Apps_Info,
             Url: String
         ) {
-            val Package_Name: String = AppName.package_Name.toString()
+            val Package_Name: String = AppName.Package_Name.toString()
             val NameOfApp = AppName.name.toString()
 
-            var WebUrl = AppName.webUrl
-            var AppUrl = AppName.appUrl
+            var WebUrl = AppName.WebUrl
+            var AppUrl = AppName.AppUrl
 
             try {
                 var Uri_Url: Uri

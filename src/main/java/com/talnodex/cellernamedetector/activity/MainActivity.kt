@@ -31,6 +31,7 @@ import state.AppState
 import app.handlers.AdLoadedListener
 import mainui.AdsInitListener
 import app.handlers.EmptyAdLoadCallback
+import app.handlers.FullScreenContentCallback
 import app.handlers.InitializationRequestTask
 import app.handlers.InterstitialAdLoadCallback
 import app.handlers.NavBarClickListener
@@ -94,6 +95,8 @@ import com.google.android.material.datepicker.m_2
 import com.google.android.material.navigation.NavigationView
 import com.talnodex.cellernamedetector.MainApplication
 import com.talnodex.cellernamedetector.R
+import com.talnodex.cellernamedetector.Classes.Json_Fun
+import com.talnodex.cellernamedetector.model.Spam_Number
 import com.talnodex.cellernamedetector.model.Advertising_Settings_Cls.INSTANCE as Advertising_Settings_Cls
 import com.talnodex.cellernamedetector.ui.More.MoreFragment
 import com.talnodex.cellernamedetector.ui.MyAccount.MyAccountFragment
@@ -121,10 +124,12 @@ class MainActivity : BaseActivity(), NavItemListener {
     var byNumberFragment: ByNumberFragment? = null
     lateinit var bannerAdView: AdView
     lateinit var adLoader : AdBatchLoader
+    @JvmField
     var interstitialAd: InterstitialHandle? = null
     /**
      * Guards loadInterstitialAd against starting a second load while one is in flight.
      */
+    @JvmField
     var isInterstitialLoading = false
 
     init {
@@ -134,7 +139,13 @@ class MainActivity : BaseActivity(), NavItemListener {
     /**
      * insertNativeAds always takes the last element.
      */
+    @JvmField
     val nativeAds = ArrayList<NativeAdItem>()
+    val MyNativeAds get() = nativeAds
+    val mInterstitialAd get() = interstitialAd
+
+    /** The bundled list of annoying numbers (assets/spam_number). */
+    val spam_NumberList: List<Spam_Number> by lazy { Json_Fun.getCountryCode(this) }
 
     val navigationListener = AdLoadedListener(this)
 
@@ -530,6 +541,11 @@ class MainActivity : BaseActivity(), NavItemListener {
 
     fun showTab(tab: Fragment) {
         supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment_activity_main, tab).commit()
+    }
+
+    fun F_ShowInterstitial_Ad() {
+        interstitialAd?.setFullScreenContentCallback(FullScreenContentCallback(this))
+        interstitialAd?.show(this)
     }
 
     fun getToolbarTitle(): TextView {

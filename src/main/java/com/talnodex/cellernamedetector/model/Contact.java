@@ -40,7 +40,7 @@ public final class Contact {
     private String NumberWithKey;
 
     private String Country;
-    private String CONTACT_NAME;
+    public String CONTACT_NAME;
     private int ID;
     private boolean IsAnnoying;
     public static final Contact.Companion Companion = new Contact.Companion((ConstructorMarker) null);

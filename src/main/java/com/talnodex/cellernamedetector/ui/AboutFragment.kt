@@ -20,12 +20,12 @@ import com.talnodex.cellernamedetector.databinding.DialogPublicAboutBinding
  */
 open class AboutFragment(private val AboutType: About_Enum) : DialogFragment() {
     // Variable
-    private var V_TelegramChannel_Url = AboutType.telegram_Channel.toString()
-    private var V_Instgram_Url = AboutType.instgram.toString()
-    private var V_FacebookPage_Url = AboutType.facebook_Page.toString()
-    private var V_WebSite_Url = AboutType.webSite.toString()
-    private var V_Twitter_Url = AboutType.twitter.toString()
-    private var V_DomainName_Url = AboutType.domain.toString()
+    private var V_TelegramChannel_Url = AboutType.Telegram_Channel.toString()
+    private var V_Instgram_Url = AboutType.Instgram.toString()
+    private var V_FacebookPage_Url = AboutType.Facebook_Page.toString()
+    private var V_WebSite_Url = AboutType.WebSite.toString()
+    private var V_Twitter_Url = AboutType.Twitter.toString()
+    private var V_DomainName_Url = AboutType.Domain.toString()
 
     private var V_DomainName: String? = "sampledomain"
     private var V_WebSite: String? = "https://app-site.example/page"

@@ -144,8 +144,8 @@ class PersonInfoFragment(
 
         binding.blagIcon.setOnClickListener {
             view?.let {
-                if (MainActivity().mInterstitialAd != null) {
-                    MainActivity().F_ShowInterstitial_Ad()
+                if (mainActivity!!.mInterstitialAd != null) {
+                    mainActivity!!.F_ShowInterstitial_Ad()
                 } else {
                     showRequestDialog(ResultType, Number, Name)
                 }
