@@ -1,0 +1,395 @@
+// Stand-in for the app's server: an HTTP server on 127.0.0.1 that answers the app's endpoints from the records in stubs/backend/backend-data.json, speaking the app's encoding through its own EncryptCls.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.talnodex.cellernamedetector.Classes.Encs.EncryptCls;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs in the app's JVM. Request bodies are Base64 AES text, decoded with EncryptCls.decrypt;
+ * answers are JSON encoded with EncryptCls.encryptData, as the app's interceptor expects. Every
+ * endpoint works on the records loaded at start: searches read them, a delete removes a record,
+ * registrations and requests are kept in memory.
+ */
+public final class Backend {
+    /** The system property General_Api reads for its base URL. */
+    public static final String BASE_URL_PROPERTY = "cellernamedetector.baseUrl";
+    /** Optional path of the data file; default stubs/backend/backend-data.json under user.dir. */
+    public static final String DATA_PROPERTY = "cellernamedetector.backendData";
+
+    private static HttpServer server;
+    private static String baseUrl;
+
+    private static JsonObject data;
+    private static final List<JsonObject> people = new ArrayList<>();
+    private static final Map<String, String> devices = new LinkedHashMap<>();
+    private static final Map<String, JsonObject> userNumbers = new LinkedHashMap<>();
+    private static final List<JsonObject> requests = new ArrayList<>();
+    private static int sessions = 0;
+
+    private Backend() {
+    }
+
+    /** Starts the server on a free port (once), sets BASE_URL_PROPERTY and returns the base URL. */
+    public static synchronized String start() throws IOException {
+        String file = System.getProperty(DATA_PROPERTY);
+        return start(file != null ? Paths.get(file) : Paths.get(System.getProperty("user.dir"), "stubs", "backend", "backend-data.json"));
+    }
+
+    public static synchronized String start(Path dataFile) throws IOException {
+        if (server != null) {
+            return baseUrl;
+        }
+        load(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", Backend::handle);
+        server.setExecutor(Executors.newSingleThreadExecutor(r -> {
+            Thread thread = new Thread(r, "backend-stand-in");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        System.setProperty(BASE_URL_PROPERTY, baseUrl);
+        return baseUrl;
+    }
+
+    /** Stops the server; the records of this run are dropped. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            baseUrl = null;
+        }
+    }
+
+    /** Devices registered so far: android id to the device id given. */
+    public static synchronized Map<String, String> devices() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(devices));
+    }
+
+    /** Hide-name and report requests received so far. */
+    public static synchronized List<JsonObject> requests() {
+        return Collections.unmodifiableList(new ArrayList<>(requests));
+    }
+
+    /** Users' own numbers registered so far, by android id. */
+    public static synchronized Map<String, JsonObject> userNumbers() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(userNumbers));
+    }
+
+    private static void load(String json) {
+        data = JsonParser.parseString(json).getAsJsonObject();
+        people.clear();
+        for (JsonElement person : data.getAsJsonArray("people")) {
+            people.add(person.getAsJsonObject());
+        }
+        devices.clear();
+        userNumbers.clear();
+        requests.clear();
+        sessions = 0;
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String endpoint = path.substring(path.lastIndexOf('/') + 1);
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            String plain = text.isEmpty() ? null : EncryptCls.INSTANCE.decrypt(text);
+            if (!"POST".equals(exchange.getRequestMethod()) || plain == null) {
+                send(exchange, 400, "bad request");
+                return;
+            }
+            JsonObject request = JsonParser.parseString(plain).getAsJsonObject();
+            JsonElement answer;
+            synchronized (Backend.class) {
+                answer = answer(endpoint, request);
+            }
+            if (answer == null) {
+                send(exchange, 404, "no endpoint " + endpoint);
+                return;
+            }
+            String encoded = EncryptCls.INSTANCE.encryptData(answer.toString());
+            send(exchange, 200, encoded.replace("\n", ""));
+        } catch (RuntimeException e) {
+            send(exchange, 500, String.valueOf(e));
+        }
+    }
+
+    private static void send(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", code == 200 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonElement answer(String endpoint, JsonObject request) {
+        switch (endpoint) {
+            case "AddNewDevice":
+                return addNewDevice(request);
+            case "initialization":
+                return initialization(request);
+            case "searchbynumber":
+                return searchByNumber(request);
+            case "searchbyname":
+                return searchByName(request);
+            case "syncblacknumberlist":
+                return blackNumberList();
+            case "DeleteContact":
+                return deleteContact(request);
+            case "getverison":
+                return new JsonPrimitive(version(request).toString());
+            case "registermynumber":
+                return registerMyNumber(request);
+            case "contactrequest":
+                return contactRequest(request);
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject addNewDevice(JsonObject request) {
+        String androidId = text(request, "androidid");
+        String deviceId = devices.get(androidId);
+        if (deviceId == null) {
+            deviceId = String.valueOf(1001 + devices.size());
+            devices.put(androidId, deviceId);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("Device_ID", deviceId);
+        return answer;
+    }
+
+    private static JsonObject initialization(JsonObject request) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("Session_ID", ++sessions);
+        JsonObject version = version(request);
+        JsonObject appVersion = new JsonObject();
+        appVersion.addProperty("VerisonCode", version.get("VerisonCode").getAsInt());
+        for (String key : new String[]{"VerisonName", "UpdateDate", "DateAllowOldVerison"}) {
+            appVersion.add(key, version.get(key));
+        }
+        JsonObject stored = data.getAsJsonObject("version");
+        appVersion.add("WhatisNewDesc", stored.get("WhatisNewDesc"));
+        appVersion.add("Download_Version_Url", stored.get("Download_Version_Url"));
+        appVersion.addProperty("NeedUpdate", version.get("UpdateRequire").getAsBoolean());
+        appVersion.addProperty("ShowUpdateMsg", version.get("ShowUpdateMsg").getAsBoolean());
+        appVersion.add("Show_Recurring_Display", stored.get("Show_Recurring_Display"));
+        appVersion.addProperty("StopOldVerison", version.get("StopOldVerison").getAsBoolean());
+        answer.add("App_Version", appVersion);
+        answer.add("Advertising_Settings", data.get("advertising"));
+        answer.add("Directory_Settings", data.get("directory"));
+        int lastBlack = number(request, "Last_BlackNumberList_Record_ID");
+        int newestBlack = 0;
+        for (JsonElement black : data.getAsJsonArray("blackNumbers")) {
+            newestBlack = Math.max(newestBlack, black.getAsJsonObject().get("id").getAsInt());
+        }
+        answer.addProperty("Need_Update_BlackNumber", newestBlack > lastBlack ? "Yes" : "No");
+        answer.add("Ads_List", data.get("ads"));
+        JsonElement restriction = data.get("restriction");
+        if (restriction != null && !restriction.isJsonNull()) {
+            answer.add("Restriction", restriction);
+        }
+        answer.add("License_Info_Message", data.get("licenseInfoMessage"));
+        int lastNotification = number(request, "Last_Notification_ID");
+        JsonObject newest = null;
+        for (JsonElement element : data.getAsJsonArray("notifications")) {
+            JsonObject notification = element.getAsJsonObject();
+            int id = notification.get("Notification_ID").getAsInt();
+            if (id > lastNotification && (newest == null || id > newest.get("Notification_ID").getAsInt())) {
+                newest = notification;
+            }
+        }
+        if (newest != null) {
+            answer.add("Notification", newest);
+        }
+        return answer;
+    }
+
+    // The version record as ApiServer's AppVerison reads it, judged against the caller's version code.
+    private static JsonObject version(JsonObject request) {
+        JsonObject stored = data.getAsJsonObject("version");
+        int latest = stored.get("VerisonCode").getAsInt();
+        int minimum = stored.get("MinimumVerisonCode").getAsInt();
+        int caller = number(request, "AppVersionCode");
+        JsonObject version = new JsonObject();
+        version.addProperty("ID", latest);
+        version.addProperty("VerisonCode", String.valueOf(latest));
+        version.add("VerisonName", stored.get("VerisonName"));
+        version.add("DateAllowOldVerison", stored.get("DateAllowOldVerison"));
+        version.addProperty("UpdateRequire", caller < latest);
+        version.addProperty("ShowUpdateMsg", caller < latest && stored.get("ShowUpdateMsg").getAsBoolean());
+        version.addProperty("StopOldVerison", caller < minimum);
+        version.add("UpdateDate", stored.get("UpdateDate"));
+        return version;
+    }
+
+    private static JsonObject searchByNumber(JsonObject request) {
+        String key = digits(text(request, "Contact_KeyNumber"));
+        String number = localNumber(text(request, "Contact_Number"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject person : people) {
+            if (person.get("key").getAsString().equals(key) && localNumber(person.get("number").getAsString()).equals(number)) {
+                found.add(person);
+            }
+        }
+        return searchAnswer(found);
+    }
+
+    private static JsonObject searchByName(JsonObject request) {
+        String key = digits(text(request, "Contact_KeyNumber"));
+        String name = fold(text(request, "Contact_Name"));
+        List<JsonObject> found = new ArrayList<>();
+        if (!name.isEmpty()) {
+            for (JsonObject person : people) {
+                boolean sameCountry = key.isEmpty() || person.get("key").getAsString().equals(key);
+                if (sameCountry && fold(person.get("name").getAsString()).contains(name)) {
+                    found.add(person);
+                }
+            }
+        }
+        return searchAnswer(found);
+    }
+
+    // No list at all when nothing is found: the app then says "no results".
+    private static JsonObject searchAnswer(List<JsonObject> found) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("Alert", "No");
+        if (found.isEmpty()) {
+            return answer;
+        }
+        answer.add("ContactsList", rows(found));
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject person : found) {
+            counts.merge(person.get("name").getAsString(), 1, Integer::sum);
+        }
+        String common = null;
+        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+            if (common == null || entry.getValue() > counts.get(common)) {
+                common = entry.getKey();
+            }
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("Summary_Common", common);
+        summary.addProperty("Summary_Common_Count", counts.get(common));
+        answer.add("Contact_Summary", summary);
+        return answer;
+    }
+
+    private static JsonObject blackNumberList() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement black : data.getAsJsonArray("blackNumbers")) {
+            list.add(black.getAsJsonObject());
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("Alert", "No");
+        answer.add("ContactsList", rows(list));
+        return answer;
+    }
+
+    private static JsonArray rows(List<JsonObject> records) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject record : records) {
+            JsonObject row = new JsonObject();
+            row.addProperty("Contact_ID", record.get("id").getAsInt());
+            row.add("Contact_Name", record.get("name"));
+            row.add("Contact_KeyNumber", record.get("key"));
+            row.add("Contact_Number", record.get("number"));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    // A JSON string, as ApiServer.DeleteContact reads it; "Faild" is the app's own failure text.
+    private static JsonElement deleteContact(JsonObject request) {
+        int id = number(request, "Contact_ID");
+        String number = localNumber(text(request, "Contact_Number"));
+        for (JsonObject person : people) {
+            if (person.get("id").getAsInt() == id && localNumber(person.get("number").getAsString()).equals(number)) {
+                people.remove(person);
+                return new JsonPrimitive("تم حذف الاسم من الرقم");
+            }
+        }
+        return new JsonPrimitive("Faild");
+    }
+
+    private static JsonObject registerMyNumber(JsonObject request) {
+        JsonObject record = new JsonObject();
+        for (String key : new String[]{"User_Phone_KeyNumber", "User_Phone_Number", "Notify_On_Add_Record", "Notify_On_Search"}) {
+            record.add(key, request.has(key) ? request.get(key) : JsonNull.INSTANCE);
+        }
+        userNumbers.put(text(request, "androidid"), record);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("Alert", "Yes");
+        answer.addProperty("Alert_Title", "رقمي");
+        answer.addProperty("Alert_Body", "تم تسجيل رقمك");
+        return answer;
+    }
+
+    private static JsonObject contactRequest(JsonObject request) {
+        JsonObject record = new JsonObject();
+        for (String key : new String[]{"androidid", "Request_Type", "Contact_ID", "Contact_KeyNumber", "Contact_Number", "Contact_Name", "Message"}) {
+            if (request.has(key)) {
+                record.add(key, request.get(key));
+            }
+        }
+        requests.add(record);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("Alert", "Yes");
+        answer.addProperty("Alert_Title", "تم استلام طلبك");
+        answer.addProperty("Alert_Body", "سيتم الرد على طلبك خلال 24 ساعة");
+        return answer;
+    }
+
+    private static String text(JsonObject request, String key) {
+        JsonElement value = request.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static int number(JsonObject request, String key) {
+        try {
+            return Integer.parseInt(digits(text(request, key)));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String digits(String value) {
+        return value.replaceAll("[^0-9]", "");
+    }
+
+    // The national number without a trunk zero: "0771234567" and "771234567" are the same line.
+    private static String localNumber(String value) {
+        return digits(value).replaceFirst("^0+", "");
+    }
+
+    // The same letter folding as the app's by-name input (Format_Fun.F_RemoveArHamzh).
+    private static String fold(String value) {
+        return value.trim()
+                .replaceAll("[أآإٱ]", "ا")
+                .replace('ة', 'ه');
+    }
+}
