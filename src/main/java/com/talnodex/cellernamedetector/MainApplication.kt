@@ -22,7 +22,7 @@ import com.talnodex.cellernamedetector.utils.PrefUtils
 
 import java.util.concurrent.Executors
 
-class MainApplication : Application() {
+open class MainApplication : Application() {
     lateinit var clipboardManager: ClipboardManager
     override fun onCreate() {
         super.onCreate()

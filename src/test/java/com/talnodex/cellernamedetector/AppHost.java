@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 public final class AppHost {
     private AppHost() {}
 
-    /** Starts the backend stand-in and points the app's base URL at it. */
-    public static String startBackend() {
-        return BackendSetup.start();
+    /** The backend stand-in's address (HostApplication starts it before the app). */
+    public static String backendUrl() {
+        return System.getProperty(backend.Backend.BASE_URL_PROPERTY);
     }
 
     /** Builds the manifest's launcher activity. */

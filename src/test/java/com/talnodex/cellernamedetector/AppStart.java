@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStart {
     @Test
     public void start() {
-        System.out.println("backend stand-in at " + AppHost.startBackend());
+        System.out.println("backend stand-in at " + AppHost.backendUrl());
         Activity screen = AppHost.launch();
         while (screen != null) {
             System.out.println("screen: " + AppHost.screen(screen));
