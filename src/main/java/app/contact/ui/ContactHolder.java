@@ -25,6 +25,10 @@ public final class ContactHolder extends RecyclerViewHolder {
     public final ImageButton result;
     public final TextView type;
     public final ImageButton typeCard;
+    // The names ContactAdapter binds by.
+    public final TextView nameView, numberView, typeView;
+    public final LinearLayout actionsLayout;
+    public final ImageButton deleteButton, editButton, smsButton, callButton;
 
     public ContactHolder(View view) {
         super(view);
@@ -39,5 +43,7 @@ public final class ContactHolder extends RecyclerViewHolder {
         this.typeCard = (ImageButton) view.findViewById(2131361843);
         this.edit = (ImageButton) view.findViewById(R.id.Edit);
         this.delete = (ImageButton) view.findViewById(R.id.delete);
+        nameView = name; numberView = number; typeView = type; actionsLayout = contactData;
+        deleteButton = delete; editButton = edit; smsButton = typeCard; callButton = result;
     }
 }

@@ -15,11 +15,13 @@ import app.recycler.RecyclerViewHolder;
  */
 public final class TitleHolder extends RecyclerViewHolder {
     public final TextView title;
+    public final TextView titleView;
 
     public TitleHolder(View view) {
         super(view);
         pE.g("itemView", view);
         this.title = (TextView) view.findViewById(R.id.Name);
+        this.titleView = title;
         CardView card = (CardView) view.findViewById(R.id.contactCard);
     }
 }

@@ -335,7 +335,7 @@ class MainActivity : BaseActivity(), NavItemListener {
             loadNativeAds()
             // Initialize ByNumberFragment
             byNumberFragment = ByNumberFragment()
-            bottomNavigation.selectedItemId = R.id.nav_by_number
+            bottomNavigation.selectedItemId = R.id.navigation_bynumber
             handleProcessText(intent)
         } catch (e2: Exception) {
             Log.d("ObjectEvent", e2.message.toString())
@@ -525,10 +525,10 @@ class MainActivity : BaseActivity(), NavItemListener {
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            R.id.nav_by_number -> showTab(byNumberFragment!!)
-            R.id.nav_by_name -> showTab(ByNameFragment())
-            R.id.nav_more -> showTab(MoreFragment())
-            R.id.nav_my_account -> showTab(MyAccountFragment())
+            R.id.navigation_bynumber -> showTab(byNumberFragment!!)
+            R.id.navigation_byname -> showTab(ByNameFragment())
+            R.id.navigation_more -> showTab(MoreFragment())
+            R.id.navigation_myaccount -> showTab(MyAccountFragment())
             R.id.nav_search_log -> startActivityForResult(Intent(this, MyRecordsLogActivity::class.java), 1)
             R.id.nav_settings -> startActivity(Intent(this, SettingFragment::class.java))
             R.id.nav_offline_database -> startActivity(Intent(this, OfflineDataBaseActivity::class.java))

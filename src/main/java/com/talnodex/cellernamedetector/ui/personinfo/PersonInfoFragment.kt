@@ -201,7 +201,7 @@ class PersonInfoFragment(
                     var C_logo = CountryInfo.company_Logo
                     var C_color = CountryInfo.company_Color
                     var C_Name = CountryInfo.company_Ar_Name
-                    binding.CompanyInfoEditText.text = C_Name.toString()
+                    binding.CompanyInfoEditText.setText(C_Name.toString())
                     ChangeTextIconByCompny(C_logo, C_color)
                 } else {
                     ChangeTextIconByCompny(
