@@ -41,7 +41,7 @@ public final class InitializationRequestTask extends SuspendBlock implements Two
 	public final Object invoke(Object $CoroutineScope, Object $CompletionTask) {
 		// create keeps only the completion, not the scope, and always builds a new task with arity
 		// 2.
-		return ((InitializationRequestTask) create((TaskScope) $CoroutineScope, (Completion) $CompletionTask)).invokeSuspend(VoidResult.INSTANCE);
+		return ((InitializationRequestTask) create($CoroutineScope, (kotlin.coroutines.Continuation) $CompletionTask)).invokeSuspend(VoidResult.INSTANCE);
 	}
 
 	@Override
