@@ -19,6 +19,9 @@ public class y_2 extends fragment.BaseFragment {
     // The base class's called-super flag, which the subclasses' hooks set.
     public boolean Q;
 
+    // The view lifecycle owner, set while the view exists.
+    public h0_2 b0;
+
     public View y(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
@@ -31,6 +34,7 @@ public class y_2 extends fragment.BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        b0 = new h0_2(getViewLifecycleOwner());
         return y(inflater, container);
     }
 
@@ -38,6 +42,7 @@ public class y_2 extends fragment.BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         A();
+        b0 = null;
     }
 
     @Override

@@ -2,20 +2,20 @@ package com.talnodex.cellernamedetector.model;
 
 import com.google.android.gms.internal.ads.pE;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class BlackNumberListCls {
 
-    @JsonField("Name")
+    @SerializedName("Name")
     private String CONTACT_NAME = "";
 
-    @JsonField("ID")
+    @SerializedName("ID")
     private int id = -1;
 
-    @JsonField("KayNumber")
+    @SerializedName("KayNumber")
     private String keyNumber = "";
 
-    @JsonField("Number")
+    @SerializedName("Number")
     private String number = "";
 
     public final String getCONTACT_NAME() {

@@ -38,9 +38,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -56,24 +54,19 @@ import app.AppContext;
 import startup.AppStartInfo;
 
 import g0.B_2;
-import g0.S_2;
+import androidx.fragment.app.FragmentManager;
 import g0.h0_2;
 import g0.y_2;
 
-import i1.h_2;
-import i1.i_2;
-import i1.u_2;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import watchers.PhoneNumberWatcher;
 
-import p1.a_2;
 
 import s4.m_2;
 
-import t1.o_2;
 
 import country.CountryChangeListener;
 
@@ -375,7 +368,7 @@ public final class MoreFragment extends y_2 {
             }
             // The dialog is shown through the activity's fragment manager under the tag
             // "Contact_Request_Fragment".
-            S_2 fragmentManager = activity.F.p();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             new ContactRequestFragment(contactRequest).U(fragmentManager,"Contact_Request_Fragment");
         } catch (PackageManager.NameNotFoundException e) {
             // String.valueOf turns a null exception message into "null" instead of failing the log
@@ -392,7 +385,7 @@ public final class MoreFragment extends y_2 {
      * index and reschedules itself on the handler. imageUrls and openUrls are parallel lists, so
      * the same index must pick matching entries, and both must be non-empty.
      */
-    public static final void startSlideshow(Handler handler, MoreFragment moreFragment, List<String> imageUrls, List<String> openUrls, m_2 slideIndex) {
+    public static final void startSlideshow(Handler handler, MoreFragment moreFragment, List<String> imageUrls, List<String> openUrls, state.RefreshState slideIndex) {
         if (!moreFragment.r()) {
             return; // Fragment artık aktif değilse işlemi durdur
         }
@@ -401,51 +394,9 @@ public final class MoreFragment extends y_2 {
         String openUrl = openUrls.get(slideIndex.n);
 
         B_2 activity = moreFragment.L();
-        n_2 requestManager = b_2.a(activity).r.c(activity);
-        l_2 request = new l_2(requestManager.n, requestManager, Drawable.class, requestManager.o).v(imageUrl);
         ImageView imageView = moreFragment.slideImageView;
-        o_2.a();
 
-        // Pick the scale transform that matches the ImageView's scale type
-        a_2 options = request;
-        // A scale-type transform is added only when the flag test on request.n and request.A allow
-        // it. Scale types not listed leave the options unchanged. CENTER_INSIDE and FIT_XY share
-        // one transform, and the three FIT_* types share another.
-        if (!a_2.f(request.n, 2048) && request.A && imageView.getScaleType() != null) {
-            switch (imageView.getScaleType()) {
-                case CENTER_CROP:
-                    options = request.clone().g(i1.n_2.c, new h_2());
-                    break;
-                case CENTER_INSIDE:
-                case FIT_XY:
-                    options = request.clone().g(i1.n_2.b, new i_2());
-                    options.L = true;
-                    break;
-                case FIT_CENTER:
-                case FIT_START:
-                case FIT_END:
-                    options = request.clone().g(i1.n_2.a, new u_2());
-                    options.L = true;
-                    break;
-                default:
-                    break;
-            }
-        }
-
-        // The target kind depends on the request's transcode class: Bitmap uses mode 0 and any
-        // Drawable subtype uses mode 1. Any other class is rejected.
-        Class transcodeClass = request.P;
-        q1.b_2 target;
-        if (Bitmap.class.equals(transcodeClass)) {
-            target = new q1.b_2(imageView, 0);
-        } else {
-            if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                        + ", try .as*(Class).transcode(ResourceTranscoder)");
-            }
-            target = new q1.b_2(imageView, 1);
-        }
-        request.u(target, options);
+        Glide.with(activity).load(imageUrl).into(imageView);
 
 
         // The listener is replaced on every slide so a tap always opens the URL of the slide

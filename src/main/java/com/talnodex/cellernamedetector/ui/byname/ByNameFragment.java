@@ -75,7 +75,6 @@ import app.util.PhoneUtils;
 
 import java.util.ArrayList;
 
-import n.A_2;
 import n.b1_2;
 
 import org.json.JSONException;
@@ -451,7 +450,7 @@ public final class ByNameFragment extends y_2 {
      */
     public final void selectEnd() {
         try {
-            A_2 input = this.nameInput;
+            EditText input = this.nameInput;
             if (String.valueOf(input.getText()).length() > 0) {
                 EditText editText = this.nameInput;
                 editText.setSelection(this.nameInput.length());
@@ -470,7 +469,7 @@ public final class ByNameFragment extends y_2 {
      */
     public final boolean isInputValid() {
         try {
-            A_2 input = this.nameInput;
+            EditText input = this.nameInput;
             String text = String.valueOf(input.getText());
             boolean isNumber = PhoneUtils.isNumeric(text);
             if (text.length() == 0 || text.length() == 0 || pE.b(text, "")) {
@@ -523,7 +522,7 @@ public final class ByNameFragment extends y_2 {
             } else {
                 MainActivity activity = this.mainActivity;
                 activity.loadNativeAds();
-                A_2 input = this.nameInput;
+                EditText input = this.nameInput;
                 // The normalized name is what gets checked for block words and sent. isInputValid
                 // below checks the raw input text.
                 String name = PhoneUtils.normalizeText(String.valueOf(input.getText()), ValueType.String);
