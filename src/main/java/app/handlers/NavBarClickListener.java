@@ -124,12 +124,7 @@ public final class NavBarClickListener implements View.OnClickListener {
 				DrawerLayout drawerLayout = (DrawerLayout) $Binding.root;
 				// A missing drawer is not ignored. An IllegalArgumentException naming the gravity
 				// is thrown instead.
-				View drawerView = drawerLayout.findDrawerWithGravity(8388611);
-				if (drawerView != null) {
-					drawerLayout.openDrawer(drawerView);
-				} else {
-					throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
-				}
+				drawerLayout.openDrawer(8388611);
 			}
 		}
 	}
