@@ -17,4 +17,8 @@ public class BaseFragment extends Fragment {
     public final Activity hostActivity() {
         return requireActivity();
     }
+
+    public final android.content.res.Resources hostResources() {
+        return getResources();
+    }
 }

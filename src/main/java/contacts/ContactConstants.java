@@ -5,6 +5,7 @@ package contacts;
  */
 public final class ContactConstants {
     public static final int mode = 0;
+    public static final int value = 0;
 
     private ContactConstants() {
     }

@@ -9,6 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
 
+    /** Redraws the row whose selection changed. */
+    public final SelectionListener listener = this::notifyItemChanged;
+
+    public interface SelectionListener {
+        void onSelectionChanged(int position);
+    }
+
     public abstract RecyclerViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override

@@ -84,7 +84,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 // anything is counted. String.valueOf turns a null body into "null" rather than
                 // throwing.
                 if (PhoneUtils.showServerMessage(String.valueOf(body), String.valueOf(response.code())) || response.code() != 200 || !response.isSuccessful()) {
-                    ByNameFragment.handleSearchError((ByNameFragment) target);
+                    ByNameFragment.resetStatus((ByNameFragment) target);
                     return;
                 }
                 // The search is counted only after the response passes the check above, even if an
@@ -144,7 +144,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 // A null body or list shows the no-results message only when the root view exists,
                 // but always clears the status.
                 if (body == null || body.getContactsList() == null) {
-                    View view = fragment.rootView;
+                    View view = fragment.getView();
                     if (view != null) {
                         AppContext.showMessage(view, "\u0644\u0645 \u064a\u062a\u0645 \u0627\u0644\u0639\u062b\u0648\u0631 \u0639\u0644\u0649 \u0646\u062a\u0627\u0626\u062c");
                     }
@@ -224,7 +224,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 pE.g("response", response);
                 Contact_Search_Response body2 = response.body();
                 if (PhoneUtils.showServerMessage(String.valueOf(body2), String.valueOf(response.code())) || response.code() != 200 || !response.isSuccessful()) {
-                    ByNumberFragment.handleSearchError((ByNumberFragment) target);
+                    ByNumberFragment.clearStatus((ByNumberFragment) target);
                     return;
                 }
                 Statistic_Cls.INSTANCE.F_Add_OneNumberToCount("NumberOf_Contact_Search_ByNumber");
@@ -273,7 +273,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     NotificationHelper.show(context2, notification4.getNotification_Title(), notification4.getNotification_Body());
                 }
                 if (body2 == null || body2.getContactsList() == null) {
-                    View view2 = fragment2.rootView;
+                    View view2 = fragment2.getView();
                     if (view2 != null) {
                         AppContext.showMessage(view2, "\u0644\u0645 \u064a\u062a\u0645 \u0627\u0644\u0639\u062b\u0648\u0631 \u0639\u0644\u0649 \u0646\u062a\u0627\u0626\u062c");
                     }

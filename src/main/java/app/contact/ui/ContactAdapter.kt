@@ -34,11 +34,11 @@ import recycler.RecyclerViewHolder
  * contact.
  */
 class ContactAdapter(
-    var contacts: ArrayList<Any>?,
+    @JvmField var contacts: ArrayList<Any>?,
     activity: HostActivity?
 ) : RecyclerViewAdapter() {
-    val context: Context? = activity
-    var selectedPosition = -1
+    @JvmField val context: Context? = activity
+    @JvmField var selectedPosition = -1
 
     fun addContact(contact: Contact) {
         // This throws when contacts is null. Otherwise the whole list is redrawn.

@@ -8,11 +8,11 @@ public final class MyLinearLayoutManager extends LinearLayoutManager {
      * Orientation goes straight to LinearLayoutManager; 1 is VERTICAL.
      */
     public MyLinearLayoutManager(int orientation) {
-        super(orientation);
+        super(null, orientation, false);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean canScrollVertically() {
         return false;
     }
 }

@@ -94,7 +94,7 @@ public final class MyAccountFragment extends BaseFragment {
 
     @Override
     public final void onStart() {
-        this.called = true;
+        super.onStart();
         // Requests MyAccountViewModel from a provider built on this fragment when the fragment
         // starts.
         new ModelProvider((f0_2) this).get(MyAccountViewModel.class);

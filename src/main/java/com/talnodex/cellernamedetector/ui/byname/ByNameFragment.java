@@ -300,7 +300,7 @@ public final class ByNameFragment extends y_2 {
                                                                                         // getContactsAdapter throws while this is unset.
                                                                                         this.contactsAdapter = new ContactAdapter(new ArrayList<>(), this.j());
                                                                                         this.j();
-                                                                                        ByNameFragment$onCreateView$layoutManager$1 layoutManager = new ByNameFragment$onCreateView$layoutManager$1(1);
+                                                                                        com.talnodex.cellernamedetector.activity.MyLinearLayoutManager layoutManager = new com.talnodex.cellernamedetector.activity.MyLinearLayoutManager(1);
                                                                                         if (Build.VERSION.SDK_INT >= 26) {
                                                                                             ((TextInputEditText) this.binding.nameInput).setFocusable(true);
                                                                                         }
@@ -620,14 +620,14 @@ public final class ByNameFragment extends y_2 {
                 this.binding.moreResultsView.setVisibility(0);
                 ((TextView) this.binding.moreResultsText).setText("\u064a\u0648\u062c\u062f \u0627\u0643\u062b\u0631 \u0645\u0646 " + results.size()
                         + " \u0627\u0646\u0642\u0631 \u0647\u0646\u0627 \u0644\u0639\u0631\u0636\u0647\u0627 ");
-                this.mainActivity.onContactsLoaded(this.getContactsAdapter());
+                this.mainActivity.insertNativeAds(this.getContactsAdapter());
                 if (this.getContactsAdapter().getContactsCount() <= 5) {
                     return;
                 }
             } else {
                 Statistic_Cls.INSTANCE.F_Add_OneNumberToCount("Count_Search_For_Contact_By_Name_In_Day-" + AppStartInfo.today);
                 this.setStatusMessage(this.o().getString(2132017271) + " " + this.getContactsAdapter().getContactsCount());
-                this.mainActivity.onContactsLoaded(this.getContactsAdapter());
+                this.mainActivity.insertNativeAds(this.getContactsAdapter());
                 if (this.getContactsAdapter().getContactsCount() <= 5) {
                     return;
                 }

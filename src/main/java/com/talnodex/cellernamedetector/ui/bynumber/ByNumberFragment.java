@@ -155,20 +155,20 @@ public final class ByNumberFragment extends BaseFragment {
      */
     @Override
     public final void onPause() {
-        this.called = true;
+        super.onPause();
         this.handler.removeCallbacksAndMessages(null);
     }
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         // The task is delayed by 100 ms and is cancelled by onPause.
         this.handler.postDelayed(new TaskRunnable(23, this), 100L);
     }
 
     @Override
     public final void onStart() {
-        this.called = true;
+        super.onStart();
         AppContext appContext = Country.defaultConfig;
         CountryCodePicker countryCodePicker = this.countryPicker;
         pE.d(countryCodePicker);
@@ -793,10 +793,10 @@ public final class ByNumberFragment extends BaseFragment {
                 this.mainActivity = (MainActivity) getActivity();
                 this.contactsAdapter = new ContactAdapter(new ArrayList(), getActivity());
                 getActivity();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1) {
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false) {
                     // Vertical scrolling is left to the enclosing scroll view.
                     @Override
-                    public final boolean e() {
+                    public final boolean canScrollVertically() {
                         return false;
                     }
                 };

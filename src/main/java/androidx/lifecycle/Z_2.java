@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/**
+ * ViewModel under its short name.
+ */
+public class Z_2 extends ViewModel {
+}
