@@ -40,6 +40,7 @@ public final class Backend {
 
     private static HttpServer server;
     private static String baseUrl;
+    private static int port = 0;
 
     private static JsonObject data;
     private static final List<JsonObject> people = new ArrayList<>();
@@ -51,7 +52,7 @@ public final class Backend {
     private Backend() {
     }
 
-    /** Starts the server on a free port (once), sets BASE_URL_PROPERTY and returns the base URL. */
+    /** Starts the server on a free port (then on that port again), sets BASE_URL_PROPERTY and returns the base URL. */
     public static synchronized String start() throws IOException {
         String file = System.getProperty(DATA_PROPERTY);
         return start(file != null ? Paths.get(file) : Paths.get(System.getProperty("user.dir"), "stubs", "backend", "backend-data.json"));
@@ -61,8 +62,10 @@ public final class Backend {
         if (server != null) {
             return baseUrl;
         }
-        load(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        if (data == null) {
+            load(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", Backend::handle);
         server.setExecutor(Executors.newSingleThreadExecutor(r -> {
             Thread thread = new Thread(r, "backend-stand-in");
@@ -70,17 +73,17 @@ public final class Backend {
             return thread;
         }));
         server.start();
-        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        port = server.getAddress().getPort();
+        baseUrl = "http://127.0.0.1:" + port + "/api/";
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
         return baseUrl;
     }
 
-    /** Stops the server; the records of this run are dropped. */
+    /** Stops the server (the app then finds it down); a later start listens on the same port with the same records. */
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
             server = null;
-            baseUrl = null;
         }
     }
 
