@@ -11,6 +11,8 @@ import alert.DialogParams;
  */
 public class BaseDialogBuilder extends AlertDialog.Builder {
     public final DialogParams params = new support.DialogParams();
+    /** The dialog the last create() built. */
+    public AlertDialog dialog;
 
     public BaseDialogBuilder(Context context) {
         super(context);
@@ -40,6 +42,7 @@ public class BaseDialogBuilder extends AlertDialog.Builder {
         if (params.customView != null) {
             setView(params.customView);
         }
-        return super.create();
+        dialog = super.create();
+        return dialog;
     }
 }

@@ -103,7 +103,7 @@ public final class SimpleMessageDialog extends BaseDialogBuilder {
         dialogButton_Pos.setImageResource(pos);
         dialogButton_Nev.setImageResource(nev);
 
-        Icon.setOnClickListener(new m_2(4, builder));
+        Icon.setOnClickListener(new m_2(4, this));
         ((DialogParams) this.params).customView = view;
     }
 

@@ -1,11 +1,11 @@
 package com.google.android.material.datepicker
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import builders.BaseDialogBuilder
 import com.hbb20.CountryCodePicker
 import com.talnodex.cellernamedetector.Api.Api_Call_Fun
 import com.talnodex.cellernamedetector.Locale.Style.Animations
@@ -18,15 +18,15 @@ import com.talnodex.cellernamedetector.activity.PrivacyPolicyActivity
 import com.talnodex.cellernamedetector.utils.PrefUtils
 
 /**
- * The app's click listeners that take one object, one case per caller: 4 closes a message
- * dialog, 6 is the setup screen's save button, 7 and 8 are the drawer header's title and menu
- * icon, 9 is the offline-database screen's button.
+ * The app's click listeners that take one object, one case per caller: 4 closes the dialog a
+ * message dialog's builder showed, 6 is the setup screen's save button, 7 and 8 are the drawer
+ * header's title and menu icon, 9 is the offline-database screen's button.
  */
 class m_2(private val case: Int, private val target: Any) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (case) {
-            4 -> (target as DialogInterface).dismiss()
+            4 -> (target as BaseDialogBuilder).dialog!!.dismiss()
             6 -> saveSetup(target as InitializeAppActivity)
             7 -> (target as View).startAnimation(Animations.Anim_Bounce)
             8 -> findDrawer(target as View)?.closeDrawer(GravityCompat.START)
