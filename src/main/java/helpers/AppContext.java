@@ -39,8 +39,12 @@ public final class AppContext {
         return Seck.Companion.F_CheckIsBadWord3(context, name, true);
     }
 
-    // No separate server list is kept, so the updated check uses the same lists.
+    // No separate server list is kept, so the updated check uses the bundled lists, which the tab
+    // loads only while updates are off.
     public static boolean containsUpdatedBlockWord(Context context, String name) {
+        if (Seck.arrayMainBadWordList.isEmpty()) {
+            loadBlockWords();
+        }
         return containsBlockWord(context, name);
     }
 

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -104,8 +105,19 @@ public class SearchByNameTest {
         assertTrue(screen, screen.contains("771234567") && screen.contains("733456789"));
         assertFalse(summaryShown(tab));
 
+        // The clear button empties the field and hides itself; the keyboard's search key searches.
+        EditText field = tab.requireView().findViewById(R.id.edit_Phone_Name);
+        View clear = tab.requireView().findViewById(R.id.name_search_icon);
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        clear.performClick();
+        assertEquals("", field.getText().toString());
+        assertEquals(View.GONE, clear.getVisibility());
+        field.setText(HELD_BY_SIX);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(tab.isSearching);
+        AppHost.waitFor(() -> !tab.isSearching);
+        screen = AppHost.screen(tab.requireActivity());
         // More than five matches bring up the summary: the most common name and its count.
-        screen = search(tab, HELD_BY_SIX);
         assertEquals(6, rows(tab));
         assertTrue(screen, screen.contains("Names found: 6"));
         assertTrue(summaryShown(tab));
@@ -179,7 +191,7 @@ public class SearchByNameTest {
     }
 
     @Test
-    public void storedNameIsSearchedOnOpeningTheTabOnce() {
+    public void storedNameIsSearchedOnOpeningTheTabAndALaterPressWaitsItsTurn() {
         PrefUtils.INSTANCE.putDataString("Auto_Paste_Search_Name", HELD_BY_THREE);
         PrefUtils.INSTANCE.putDataBoolean("Auto_Search_For_Name", true);
         ByNameFragment tab = openByNameTab();
@@ -188,6 +200,11 @@ public class SearchByNameTest {
         assertEquals(3, rows(tab));
         assertEquals("", PrefUtils.INSTANCE.getDataString("Auto_Paste_Search_Name", ""));
         assertFalse(PrefUtils.INSTANCE.getDataBoolean("Auto_Search_For_Name", true));
+
+        // Search pressed while a search runs: it waits and then searches the name in the field.
+        assertTrue(type(tab, HELD_BY_THREE));
+        assertTrue(type(tab, HELD_BY_SIX));
+        AppHost.waitFor(() -> !tab.isSearching && rows(tab) == 6);
     }
 
     @Test
