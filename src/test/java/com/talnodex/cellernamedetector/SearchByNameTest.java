@@ -99,7 +99,11 @@ public class SearchByNameTest {
     @Test
     public void nameTabListsTheNumbersOfAName() {
         ByNameFragment tab = openByNameTab();
+        String counter = "Count_Search_For_Contact_By_Name_In_Day-" + session.AppStartInfo.today;
+        int counted = PrefUtils.INSTANCE.getDataInt(counter, 0);
         String screen = search(tab, HELD_BY_THREE);
+        // A search with results counts toward the day's allowance.
+        assertEquals(counted + 1, PrefUtils.INSTANCE.getDataInt(counter, 0));
         assertEquals(3, rows(tab));
         assertTrue(screen, screen.contains("Names found: 3"));
         assertTrue(screen, screen.contains("771234567") && screen.contains("733456789"));
