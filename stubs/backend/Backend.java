@@ -99,6 +99,13 @@ public final class Backend {
         return Collections.unmodifiableMap(new LinkedHashMap<>(userNumbers));
     }
 
+    /** Replaces one top-level entry of the data ("restriction", "version", "advertising" ...); returns the one it held. */
+    public static synchronized JsonElement put(String name, JsonElement value) {
+        JsonElement old = data.get(name);
+        data.add(name, value);
+        return old;
+    }
+
     private static void load(String json) {
         data = JsonParser.parseString(json).getAsJsonObject();
         people.clear();
@@ -256,7 +263,7 @@ public final class Backend {
                 found.add(person);
             }
         }
-        return searchAnswer(found);
+        return messages(searchAnswer(found), key, number, null);
     }
 
     private static JsonObject searchByName(JsonObject request) {
@@ -271,7 +278,7 @@ public final class Backend {
                 }
             }
         }
-        return searchAnswer(found);
+        return messages(searchAnswer(found), key, null, name);
     }
 
     // No list at all when nothing is found: the app then says "no results".
@@ -296,6 +303,24 @@ public final class Backend {
         summary.addProperty("Summary_Common", common);
         summary.addProperty("Summary_Common_Count", counts.get(common));
         answer.add("Contact_Summary", summary);
+        return answer;
+    }
+
+    // What the data's "messages" attach to one searched number (key and number) or name: their
+    // fields (Alert, Notification, Warning, or a ContactsList such as the daily-limit row) go into the answer.
+    private static JsonObject messages(JsonObject answer, String key, String number, String name) {
+        JsonArray messages = data.getAsJsonArray("messages");
+        for (JsonElement element : messages == null ? new JsonArray() : messages) {
+            JsonObject message = element.getAsJsonObject();
+            boolean match = number != null
+                    ? message.has("number") && text(message, "key").equals(key) && localNumber(text(message, "number")).equals(number)
+                    : message.has("name") && fold(text(message, "name")).equals(name);
+            if (match) {
+                for (Map.Entry<String, JsonElement> field : message.getAsJsonObject("answer").entrySet()) {
+                    answer.add(field.getKey(), field.getValue());
+                }
+            }
+        }
         return answer;
     }
 

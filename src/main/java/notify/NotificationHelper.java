@@ -8,13 +8,13 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import com.talnodex.cellernamedetector.R;
+import com.talnodex.cellernamedetector.model.Notification_Cls;
 
 /**
  * Posts the server's notification as a system notification on the app's channel.
  */
 public final class NotificationHelper {
     public static final String CHANNEL_ID = "server_notifications";
-    private static int nextId = 1;
 
     private NotificationHelper() {
     }
@@ -30,8 +30,10 @@ public final class NotificationHelper {
                 .setContentTitle(title)
                 .setContentText(body)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(body))
+                .setOnlyAlertOnce(true)
                 .setAutoCancel(true);
-        // Each notification gets its own id, so a later one does not replace an earlier one.
-        manager.notify(nextId++, builder.build());
+        // Posted under the server's notification id (the callers set Notification_Cls first), so the
+        // same notification is not posted twice and a different one does not replace it.
+        manager.notify(Notification_Cls.INSTANCE.getNotification_ID(), 0, builder.build());
     }
 }

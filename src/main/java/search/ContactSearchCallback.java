@@ -126,6 +126,8 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     Warning_Response warningData = body.getWarning();
                     pE.d(warningData);
                     AppContext.showDialog(((ByNameFragment) target).hostContext(), title, String.valueOf(warningData.getWarning_Body()));
+                    // The notification is copied only when one came with the warning.
+                    if (body.getNotification() != null) {
                     Notification_Cls notification2 = Notification_Cls.INSTANCE;
                     Notification notificationData4 = body.getNotification();
                     pE.d(notificationData4);
@@ -140,6 +142,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     MainApplication app2 = MainApplication.instance;
                     Context context2 = AppContext.getAppContext();
                     NotificationHelper.show(context2, notification2.getNotification_Title(), notification2.getNotification_Body());
+                    }
                 }
                 // A null body or list shows the no-results message only when the root view exists,
                 // but always clears the status.
@@ -257,6 +260,8 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     Warning_Response warningData2 = body2.getWarning();
                     pE.d(warningData2);
                     AppContext.showDialog(((ByNumberFragment) target).hostContext(), title, String.valueOf(warningData2.getWarning_Body()));
+                    // The notification is copied only when one came with the warning.
+                    if (body2.getNotification() != null) {
                     Notification_Cls notification4 = Notification_Cls.INSTANCE;
                     Notification notificationData10 = body2.getNotification();
                     pE.d(notificationData10);
@@ -271,6 +276,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     MainApplication app2 = MainApplication.instance;
                     Context context2 = AppContext.getAppContext();
                     NotificationHelper.show(context2, notification4.getNotification_Title(), notification4.getNotification_Body());
+                    }
                 }
                 if (body2 == null || body2.getContactsList() == null) {
                     View view2 = fragment2.getView();

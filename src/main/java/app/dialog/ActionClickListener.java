@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.pE;
 import com.talnodex.cellernamedetector.model.App_Info_Cls;
+import com.talnodex.cellernamedetector.model.Statistic_Cls;
 
 import ui.HostActivity;
 
@@ -46,6 +47,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     iv.f(this.activity);
                     // Written only when the preceding call returns without throwing.
                     PreferenceStore.putBoolean("Rate_App", true);
+                    Statistic_Cls.INSTANCE.setV_Rate_App(true);
                     return;
                 } catch (ActivityNotFoundException ignored) {
                     return;

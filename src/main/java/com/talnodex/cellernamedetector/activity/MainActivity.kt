@@ -515,7 +515,7 @@ class MainActivity : BaseActivity(), NavItemListener {
                 adapter.insertNativeAd(7, nativeAds[nativeAds.size - 1])
             } else if (adapter.contacts!!.size >= 15 && ContactAdapter.countNativeAds(adapter.contacts) == 1) {
                 adapter.insertNativeAd((adapter.contacts!!.size) / 2, nativeAds[nativeAds.size - 1])
-            } else if (adapter.contacts!!.size >= 20 && ContactAdapter.countNativeAds(adapter.contacts) == 1
+            } else if (adapter.contacts!!.size >= 20 && ContactAdapter.countNativeAds(adapter.contacts) == 2
             ) {
                 adapter.insertNativeAd(adapter.contacts!!.size / 3, nativeAds[nativeAds.size - 1])
             }
