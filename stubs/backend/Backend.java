@@ -37,6 +37,8 @@ public final class Backend {
     public static final String BASE_URL_PROPERTY = "cellernamedetector.baseUrl";
     /** Optional path of the data file; default stubs/backend/backend-data.json under user.dir. */
     public static final String DATA_PROPERTY = "cellernamedetector.backendData";
+    /** The system property Client_Api reads for the IP service's base URL. */
+    public static final String IP_BASE_URL_PROPERTY = "cellernamedetector.ipApiUrl";
 
     private static HttpServer server;
     private static String baseUrl;
@@ -64,6 +66,7 @@ public final class Backend {
         load(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", Backend::handle);
+        server.createContext("/json/", Backend::ipLookup);
         server.setExecutor(Executors.newSingleThreadExecutor(r -> {
             Thread thread = new Thread(r, "backend-stand-in");
             thread.setDaemon(true);
@@ -72,6 +75,7 @@ public final class Backend {
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
+        System.setProperty(IP_BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return baseUrl;
     }
 
@@ -135,6 +139,51 @@ public final class Backend {
         } catch (RuntimeException e) {
             send(exchange, 500, String.valueOf(e));
         }
+    }
+
+    // The IP service (ip-api.com's json/<address>): plain JSON, the record of the first range of the
+    // "ipRanges" table that holds the address, else the service's failure answer.
+    private static void ipLookup(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getPath().substring("/json/".length());
+        exchange.getRequestBody().readAllBytes();
+        long address = ipv4(query);
+        JsonObject answer = null;
+        synchronized (Backend.class) {
+            for (JsonElement element : data.getAsJsonArray("ipRanges")) {
+                JsonObject range = element.getAsJsonObject();
+                String[] cidr = range.get("range").getAsString().split("/");
+                long mask = (0xFFFFFFFFL << (32 - Integer.parseInt(cidr[1]))) & 0xFFFFFFFFL;
+                if (address >= 0 && (address & mask) == (ipv4(cidr[0]) & mask)) {
+                    answer = range.deepCopy();
+                    answer.remove("range");
+                    answer.addProperty("status", "success");
+                    break;
+                }
+            }
+        }
+        if (answer == null) {
+            answer = new JsonObject();
+            answer.addProperty("status", "fail");
+            answer.addProperty("message", address < 0 ? "invalid query" : "no record for this address");
+        }
+        answer.addProperty("query", query);
+        send(exchange, 200, answer.toString());
+    }
+
+    // The address as a number, or -1 when it is no dotted IPv4 address.
+    private static long ipv4(String text) {
+        String[] parts = text.split("\\.", -1);
+        if (parts.length != 4) {
+            return -1;
+        }
+        long value = 0;
+        for (String part : parts) {
+            if (!part.matches("[0-9]{1,3}") || Integer.parseInt(part) > 255) {
+                return -1;
+            }
+            value = value * 256 + Integer.parseInt(part);
+        }
+        return value;
     }
 
     private static void send(HttpExchange exchange, int code, String body) throws IOException {

@@ -1,5 +1,7 @@
 package com.talnodex.cellernamedetector.App_SearchForIps.Api
 
+import android.os.Handler
+import android.os.Looper
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -19,7 +21,7 @@ val okHttpClientSearchIp = OkHttpClient.Builder()
 
 var refSearchIp: Retrofit = Retrofit.Builder()
     .client(okHttpClientSearchIp)
-        .baseUrl("http://ip-api.com/")
+        .baseUrl(System.getProperty("cellernamedetector.ipApiUrl") ?: "http://ip-api.com/").callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create()).build()
 
 
