@@ -2,7 +2,6 @@ package G3;
 
 import android.content.Context;
 
-import com.talnodex.cellernamedetector.Classes.GeneralFunctionClass;
 import com.talnodex.cellernamedetector.Database.Database_VarKt;
 import com.talnodex.cellernamedetector.MainApplication;
 import com.talnodex.cellernamedetector.model.RecordLog;
@@ -10,7 +9,7 @@ import com.talnodex.cellernamedetector.model.RecordLog;
 import java.util.ArrayList;
 
 /**
- * Application context, search log and screen label for the activities.
+ * Application context, search log and the offline-database screen's label (online or offline).
  */
 public final class AppContext {
 
@@ -22,7 +21,7 @@ public final class AppContext {
     }
 
     public static String getLabel(Context context) {
-        return GeneralFunctionClass.Companion.F_GetAppLangugeNowCptionForText(context);
+        return MainApplication.Companion.F_ConnectToDataBase(context);
     }
 
     public static ArrayList<RecordLog> getLogs(String type) {

@@ -2,6 +2,7 @@ package com.google.android.material.datepicker
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
@@ -15,12 +16,13 @@ import com.talnodex.cellernamedetector.activity.InitializeAppActivity
 import com.talnodex.cellernamedetector.activity.MainActivity
 import com.talnodex.cellernamedetector.activity.OfflineDataBaseActivity
 import com.talnodex.cellernamedetector.activity.PrivacyPolicyActivity
+import com.talnodex.cellernamedetector.model.ContactOffline
 import com.talnodex.cellernamedetector.utils.PrefUtils
 
 /**
  * The app's click listeners that take one object, one case per caller: 4 closes a message
  * dialog, 6 is the setup screen's save button, 7 and 8 are the drawer header's title and menu
- * icon, 9 is the offline-database screen's button.
+ * icon, 9 is the offline-database screen's connect button.
  */
 class m_2(private val case: Int, private val target: Any) : View.OnClickListener {
 
@@ -30,8 +32,7 @@ class m_2(private val case: Int, private val target: Any) : View.OnClickListener
             6 -> saveSetup(target as InitializeAppActivity)
             7 -> (target as View).startAnimation(Animations.Anim_Bounce)
             8 -> findDrawer(target as View)?.closeDrawer(GravityCompat.START)
-            // The source was chosen with the spinner; the button confirms it and closes.
-            9 -> (target as OfflineDataBaseActivity).finish()
+            9 -> connectOffline(target as OfflineDataBaseActivity)
         }
     }
 
@@ -51,6 +52,33 @@ class m_2(private val case: Int, private val target: Any) : View.OnClickListener
         val next = if (MainApplication.okToPolicy) MainActivity::class.java else PrivacyPolicyActivity::class.java
         activity.startActivity(Intent(activity.applicationContext, next))
         activity.finish()
+    }
+
+    /**
+     * Opens the contacts database file at the typed path (table Contacts_Tbl: id, names, phone)
+     * and reports how many contacts it holds, or why it could not be opened.
+     */
+    private fun connectOffline(activity: OfflineDataBaseActivity) {
+        val path = activity.binding.j.text.toString().trim()
+        if (path.isEmpty()) {
+            MainApplication.F_ToastMsg(activity.getString(R.string.offline_path_empty))
+            return
+        }
+        try {
+            val contacts = ArrayList<ContactOffline>()
+            SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                db.rawQuery("SELECT id, names, phone FROM Contacts_Tbl", null).use { rows ->
+                    while (rows.moveToNext()) {
+                        val contact = ContactOffline(rows.getString(2), rows.getString(1))
+                        contact.id = rows.getInt(0)
+                        contacts.add(contact)
+                    }
+                }
+            }
+            MainApplication.F_ToastMsg(activity.getString(R.string.offline_connected, contacts.size))
+        } catch (e: Exception) {
+            MainApplication.F_ToastMsg(activity.getString(R.string.offline_failed, e.message))
+        }
     }
 
     // The picker sits in the screen's include, whose binding holds no typed field for it.

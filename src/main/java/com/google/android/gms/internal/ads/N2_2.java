@@ -13,18 +13,20 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Views of the offline-database screen (R.layout.activity_offline_data_base) that
- * OfflineDataBaseActivity uses: c the database spinner, f the download button, k the toolbar.
+ * OfflineDataBaseActivity uses: c the database spinner, f the connect button, j the path field, k the toolbar.
  */
 public final class N2_2 {
     public final Spinner c;
     public final MaterialButton f;
+    public final TextInputEditText j;
     public final Toolbar k;
 
     public N2_2(ConstraintLayout root, TextView chooseText, Spinner databaseSpinner, CardView databaseCard,
-                LinearLayout databaseLayout, MaterialButton downloadButton, CardView offlineCard,
+                LinearLayout databaseLayout, MaterialButton connectButton, CardView offlineCard,
                 LinearLayout offlineLayout, TextView offlineText, TextInputEditText pathInput, Toolbar toolbar) {
         this.c = databaseSpinner;
-        this.f = downloadButton;
+        this.f = connectButton;
+        this.j = pathInput;
         this.k = toolbar;
     }
 }
