@@ -303,7 +303,6 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 List<Contact_Info_Response> list2 = body2.getContactsList();
                 pE.d(list2);
                 AppStartInfo.contactsList = list2;
-                if (AppStartInfo.getContactsList().isEmpty()) return;
                 Iterable<Contact_Info_Response> source2 = AppStartInfo.getContactsList();
                 ArrayList<Contact_Info_Response> destination2 = new ArrayList<>();
                 for (Object element2 : source2) {
@@ -317,9 +316,9 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     String contactName2 = destination2.get(i).getContact_Name();
                     destination2.get(i).getContact_KeyNumber();
                     destination2.get(i).getContact_Number();
-                    // By-number results all take the fragment's own number, country and validity,
-                    // not the entry's number, and pass 0 where by-name passes 1.
-                    fragment2.contacts.add(new Contact(contactId2, contactName2, fragment2.phoneNumber, fragment2.fullNumber, fragment2.countryName, fragment2.countryCode, 0, fragment2.isValidNumber, true));
+                    // By-number results all take the fragment's own number and country, not the
+                    // entry's number, and pass 0 where by-name passes 1.
+                    fragment2.contacts.add(new Contact(contactId2, contactName2, fragment2.phoneNumber, fragment2.fullNumber, fragment2.countryName, fragment2.countryCode, 0, helpers.AppContext.isKnownNumber(fragment2.phoneNumber), true));
                 }
                 ByNumberFragment.addAllContacts(fragment2);
                 fragment2.pendingCount++;
@@ -418,7 +417,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     String localMessage3 = t.getLocalizedMessage();
                     pE.d(localMessage3);
                     Log.d("FaildUpload", localMessage3);
-                    if (pE.b(String.valueOf(t.getMessage()), "Failed to connect to / 203.0.113.9:10014")) {
+                    if (String.valueOf(t.getMessage()).startsWith("Failed to connect to")) {
                         String message2 = fragment2.hostResources().getString(R.string.msg_offline);
                         pE.f("getString(...)", message2);
                         kv.a(message2);

@@ -215,7 +215,7 @@ public final class ByNumberFragment extends BaseFragment {
         if (i2 != 0) {
             ByNameBinding byNameBinding2 = this.binding;
             pE.d(byNameBinding2);
-            ((TextInputEditText) byNameBinding2.phoneInput).setTextColor(i2);
+            ((TextInputEditText) byNameBinding2.phoneInput).setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), i2));
         }
     }
 
@@ -314,7 +314,7 @@ public final class ByNumberFragment extends BaseFragment {
                 ArrayList entries = PhoneNumberInfo.entries;
                 String normalizePhoneNumber2 = PhoneUtils.normalizePhoneNumber(normalizePhoneNumber);
                 if (Strings.startsWith(normalizePhoneNumber2, "00967", false) || Strings.startsWith(normalizePhoneNumber2, "+967", false) || Strings.startsWith(normalizePhoneNumber2, "967", false)) {
-                    setNumberAndCountry(Integer.parseInt(countryCode), AppContext.getLocalNumber(normalizePhoneNumber));
+                    setNumberAndCountry(967, AppContext.getLocalNumber(normalizePhoneNumber));
                 } else {
                     PhoneNumberInfo phoneNumberInfo = new PhoneNumberInfo();
                     phoneNumberInfo.parse(normalizePhoneNumber);
