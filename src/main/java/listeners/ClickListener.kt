@@ -1,6 +1,5 @@
 package listeners
 
-import android.content.Intent
 import android.view.View
 import app.contact.ContactRequest
 import com.talnodex.cellernamedetector.Api.Api_Call_Fun
@@ -11,8 +10,8 @@ import com.talnodex.cellernamedetector.ui.contactInfo.ContactInfoFragment
 /**
  * The contact-details dialog's buttons, the same actions as PersonInfoFragment's icons plus the
  * hide-name and report requests: 0 close, 1 call, 2 add contact, 3 WhatsApp, 4 SMS, 5 delete,
- * 6 copy name and number, 7 copy name, 8 copy number, 9 hide-name request, 10 report request,
- * 11 share.
+ * 6 copy name and number, 7 copy name, 8 copy number, 9 hide-name request, 10 report request;
+ * 11 (button7) has no known action.
  */
 class ClickListener(private val fragment: ContactInfoFragment, private val case: Int) :
     View.OnClickListener {
@@ -34,12 +33,6 @@ class ClickListener(private val fragment: ContactInfoFragment, private val case:
             8 -> Device_Manger_Fun.F_CopyToClipboard(context, fragment.NumberWithKey)
             9 -> fragment.showContactRequestDialog(fragment.requireActivity(), ContactRequest.Hide_Name)
             10 -> fragment.showContactRequestDialog(fragment.requireActivity(), ContactRequest.Report)
-            11 -> {
-                val intent = Intent(Intent.ACTION_SEND)
-                intent.type = "text/plain"
-                intent.putExtra(Intent.EXTRA_TEXT, fragment.Name + " \n " + fragment.NumberWithKey)
-                context.startActivity(Intent.createChooser(intent, fragment.Name))
-            }
         }
     }
 }

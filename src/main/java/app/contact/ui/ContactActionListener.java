@@ -33,9 +33,8 @@ public final class ContactActionListener implements View.OnClickListener {
                 pE.g("$contact", contact);
                 Context context = contactAdapter.context;
                 pE.d(context);
-                // All three actions add a "00" prefix here to the number from getNumber, so it
-                // must not already carry one.
-                PhoneUtils.addContact(context, "00" + contact.getNumber(), contact.getCONTACT_NAME());
+                // All three actions add a "00" prefix here to the number with its country code.
+                PhoneUtils.addContact(context, "00" + contact.getNumberWithKey(), contact.getCONTACT_NAME());
                 return;
             }
             case 1: {
@@ -43,7 +42,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 pE.g("$contact", contact);
                 Context context = contactAdapter.context;
                 pE.d(context);
-                PhoneUtils.sendSms(context, "00" + contact.getNumber());
+                PhoneUtils.sendSms(context, "00" + contact.getNumberWithKey());
                 return;
             }
             default: {
@@ -51,7 +50,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 pE.g("$contact", contact);
                 Context context = contactAdapter.context;
                 pE.d(context);
-                PhoneUtils.dialNumber(context, "00" + contact.getNumber());
+                PhoneUtils.dialNumber(context, "00" + contact.getNumberWithKey());
                 return;
             }
         }

@@ -95,12 +95,12 @@ class ContactAdapter(
 
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
         val isAd = getItemViewType(position)
-        // This is read before selectedPosition is rewritten below, so the rest of this bind draws
-        // the earlier selection, and binding the selected row again clears it.
+        // Binding the selected row draws it expanded and clears the selection, so the next click
+        // on it collapses it.
         val selected = position == selectedPosition
 
         // Toggle selection
-        selectedPosition = if (selected) -1 else position
+        if (selected) selectedPosition = -1
 
         when (isAd) {
             1 -> // Native Ad
@@ -265,6 +265,7 @@ class ContactAdapter(
                 // This is a one-based index that counts ads and titles above the row. For example,
                 // position 4 shows 5.
                 holder.typeView.text = (position + 1).toString()
+                holder.typeView.background = null
 
                 // Each listener keeps the selected flag and position from this bind. The card uses
                 // selector 0 and the name uses 1.

@@ -45,7 +45,7 @@ class GeneralFunctionClass {
         fun OpenChatWhatsAppWithNumber(Context1: Context,Number:String)
         {
             try {
-                val WhatsAppNumber=PhoneNumbers.F_ClearYemenCodeFromNumber(Number)
+                val WhatsAppNumber=Number.removePrefix("00")
                 val uri = Uri.parse( "https://api.whatsapp.com/send?phone=${WhatsAppNumber}" )
                 Anthor_Apps_Fun.F_OpenUrlByUri(Context1,uri)
             } catch (e: PackageManager.NameNotFoundException) {
