@@ -574,6 +574,7 @@ public final class ByNameFragment extends y_2 {
                             AppContext.hideKeyboard(hostActivity);
                         }
 
+                        com.talnodex.cellernamedetector.Database.SqlLite_Fun.Companion.InsertSearchContactLogSqlLite(this.searchedName, "2");
                         // Entered only after every check above passes.
                         this.setLoadingState(true);
                         App_Verison version = App_Verison.INSTANCE;

@@ -552,6 +552,7 @@ public final class ByNumberFragment extends BaseFragment {
                 }
                 String str5 = this.countryCode;
                 String str6 = this.phoneNumber;
+                com.talnodex.cellernamedetector.Database.SqlLite_Fun.Companion.InsertSearchContactLogSqlLite(str6, "1");
                 startOnlineSearch(str5, str6);
             }
         } catch (Exception e) {

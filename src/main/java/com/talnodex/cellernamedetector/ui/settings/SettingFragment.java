@@ -144,6 +144,13 @@ public final class SettingFragment extends BaseActivity {
         ((Button) settingBinding.c).setText(resources.getString(i5));
     }
 
+    // The toolbar's up arrow goes back to the screen that opened this one.
+    @Override
+    public final boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         // Inflates with no parent because setContentView attaches the root below. Every listed id

@@ -25,8 +25,8 @@ public final class dk {
     public final TextInputEditText o;
 
     public dk(CoordinatorLayout root, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout,
-              RelativeLayout searchBox, RelativeLayout listLayout, RadioButton allButton, RadioButton byNameButton,
-              RadioButton byNumberButton, RadioGroup typeGroup, RecyclerView list, NestedScrollView scrollView,
+              RelativeLayout searchBox, RelativeLayout listLayout, RadioButton allButton, RadioButton byNumberButton,
+              RadioButton byNameButton, RadioGroup typeGroup, RecyclerView list, NestedScrollView scrollView,
               ImageView searchIcon, Toolbar toolbar, TextView title, TextInputEditText searchInput) {
         this.i = typeGroup;
         this.j = list;
