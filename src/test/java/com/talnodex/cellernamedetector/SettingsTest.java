@@ -88,6 +88,30 @@ public class SettingsTest {
         assertTrue(again.isFinishing());
     }
 
+    @Test
+    public void themeTogglesLightAndDarkAndLabelsFollowThePrefs() {
+        PrefUtils.INSTANCE.putDataString("AppLanguge", "hi");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingFragment.class);
+        Activity settings = AppHost.start(intent);
+        assertEquals("System theme", ((Button) settings.findViewById(R.id.btn_changethem)).getText().toString());
+        assertEquals("System language", ((Button) settings.findViewById(R.id.btn_changelang)).getText().toString());
+
+        settings.findViewById(R.id.btn_changethem).performClick();
+        settings = AppHost.start(intent);
+        assertEquals("Light mode", ((Button) settings.findViewById(R.id.btn_changethem)).getText().toString());
+        settings.findViewById(R.id.btn_changethem).performClick();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        settings = AppHost.start(intent);
+        assertEquals("Dark mode", ((Button) settings.findViewById(R.id.btn_changethem)).getText().toString());
+
+        settings.findViewById(R.id.btn_changelang).performClick();
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(2, items.getCheckedItemPosition());
+        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
+        assertEquals("English", ((Button) AppHost.start(intent).findViewById(R.id.btn_changelang)).getText().toString());
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
     static View navigationButton(Toolbar toolbar) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
