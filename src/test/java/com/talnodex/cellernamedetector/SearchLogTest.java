@@ -23,6 +23,7 @@ import com.talnodex.cellernamedetector.activity.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +57,7 @@ public class SearchLogTest {
     }
 
     static boolean shows(List<String> rows, String value) {
-        return rows.stream().anyMatch(row -> row.startsWith(value + " "));
+        return rows.stream().anyMatch(row -> row.matches(Pattern.quote(value) + " \\d{4}-\\d\\d-\\d\\d.*"));
     }
 
     @Test

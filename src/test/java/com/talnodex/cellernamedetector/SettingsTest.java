@@ -86,29 +86,34 @@ public class SettingsTest {
 
         navigationButton(toolbar(again)).performClick();
         assertTrue(again.isFinishing());
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @Test
-    public void themeTogglesLightAndDarkAndLabelsFollowThePrefs() {
+    public void languageAndThemeLabelsFollowThePrefsAndTheThemeTogglesLightAndDark() {
         PrefUtils.INSTANCE.putDataString("AppLanguge", "hi");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingFragment.class);
         Activity settings = AppHost.start(intent);
         assertEquals("System theme", ((Button) settings.findViewById(R.id.btn_changethem)).getText().toString());
         assertEquals("System language", ((Button) settings.findViewById(R.id.btn_changelang)).getText().toString());
+        settings.findViewById(R.id.btn_changelang).performClick();
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(2, items.getCheckedItemPosition());
+        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
+        assertEquals("English", ((Button) AppHost.start(intent).findViewById(R.id.btn_changelang)).getText().toString());
 
-        settings.findViewById(R.id.btn_changethem).performClick();
+        // Turning dark recreates every live activity, those of earlier tests too: the checks
+        // below read only the theme.
+        PrefUtils.INSTANCE.putDataInt("THEME", 1);
         settings = AppHost.start(intent);
         assertEquals("Light mode", ((Button) settings.findViewById(R.id.btn_changethem)).getText().toString());
         settings.findViewById(R.id.btn_changethem).performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         settings = AppHost.start(intent);
         assertEquals("Dark mode", ((Button) settings.findViewById(R.id.btn_changethem)).getText().toString());
-
-        settings.findViewById(R.id.btn_changelang).performClick();
-        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        assertEquals(2, items.getCheckedItemPosition());
-        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
-        assertEquals("English", ((Button) AppHost.start(intent).findViewById(R.id.btn_changelang)).getText().toString());
+        settings.findViewById(R.id.btn_changethem).performClick();
+        assertEquals(1, PrefUtils.INSTANCE.getDataInt("THEME", 0));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
