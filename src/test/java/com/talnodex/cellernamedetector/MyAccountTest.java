@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.widget.EditText;
 import android.widget.Switch;
 
@@ -83,10 +85,16 @@ public class MyAccountTest {
         assertEquals("", MoreTabTest.text(main, R.id.edit_noit_phone_number));
         assertLocked(main, false);
 
-        // Hide-name request from this screen.
+        // The copy icon copies the account id; hide-name and report requests go to the stand-in.
+        main.findViewById(R.id.Account_Id_Copy_Btn).performClick();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         main.findViewById(R.id.Hide_Name_Button).performClick();
         AppHost.pass(Duration.ofMillis(10));
         assertEquals("Hide_Name", MoreTabTest.sendRequest(main, "اسمي ظاهر").get("Request_Type").getAsString());
+        main.findViewById(R.id.UserAccount_Action_Button).performClick();
+        AppHost.pass(Duration.ofMillis(10));
+        assertEquals("Report", MoreTabTest.sendRequest(main, "رقم مزعج").get("Request_Type").getAsString());
     }
 
     @Test
