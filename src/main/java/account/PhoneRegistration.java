@@ -34,24 +34,29 @@ public final class PhoneRegistration {
             jsonObject.put("User_Phone_Number", phoneNumber);
             jsonObject.put("Notify_On_Add_Record", notifyOnAdd);
             jsonObject.put("Notify_On_Search", notifyOnSearch);
-            String encrypted = new Encryptor(String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"))).encrypt(jsonObject.toString());
-            ApiClients.primaryService.post("registermynumber", ApiRequestFactory.create(encrypted.replace("\n", ""), ApiClients.jsonMediaType))
-                    .enqueue(new Callback<Contact_Search_Response>() {
-                        @Override
-                        public void onResponse(Call<Contact_Search_Response> call, Response<Contact_Search_Response> response) {
-                            Contact_Search_Response body = response.body();
-                            if (body != null && "Yes".equals(body.getAlert())) {
-                                MainApplication.F_ToastMsg(String.valueOf(body.getAlert_Body()));
-                            }
-                        }
-
-                        @Override
-                        public void onFailure(Call<Contact_Search_Response> call, Throwable t) {
-                            Log.d("FaildUpload", String.valueOf(t.getMessage()));
-                        }
-                    });
+            post("registermynumber", jsonObject);
         } catch (Exception e) {
             Log.d("ConnectFailed", String.valueOf(e.getMessage()));
         }
+    }
+
+    /** Posts a request to the server and shows the alert text it answers with. */
+    static void post(String path, JSONObject jsonObject) throws Exception {
+        String encrypted = new Encryptor(String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"))).encrypt(jsonObject.toString());
+        ApiClients.primaryService.post(path, ApiRequestFactory.create(encrypted.replace("\n", ""), ApiClients.jsonMediaType))
+                .enqueue(new Callback<Contact_Search_Response>() {
+                    @Override
+                    public void onResponse(Call<Contact_Search_Response> call, Response<Contact_Search_Response> response) {
+                        Contact_Search_Response body = response.body();
+                        if (body != null && "Yes".equals(body.getAlert())) {
+                            MainApplication.F_ToastMsg(String.valueOf(body.getAlert_Body()));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<Contact_Search_Response> call, Throwable t) {
+                        Log.d("FaildUpload", String.valueOf(t.getMessage()));
+                    }
+                });
     }
 }
