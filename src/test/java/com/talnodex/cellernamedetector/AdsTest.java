@@ -15,7 +15,6 @@ import com.google.gson.JsonObject;
 import com.talnodex.cellernamedetector.activity.MainActivity;
 import com.talnodex.cellernamedetector.model.Advertising_Settings_Cls;
 import com.talnodex.cellernamedetector.ui.bynumber.ByNumberFragment;
-import com.talnodex.cellernamedetector.utils.PrefUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +31,7 @@ public class AdsTest {
 
     @Before
     public void finishedSetup() {
-        PrefUtils.INSTANCE.putDataString("AppLanguge", "en");
-        PrefUtils.INSTANCE.putDataString("UserCountry", "967");
-        PrefUtils.INSTANCE.putDataBoolean("OkToPolicy", true);
+        AppHost.finishedSetup();
     }
 
     static List<Integer> adRows(ContactAdapter adapter) {

@@ -26,6 +26,26 @@ public final class AppHost {
         return System.getProperty(backend.Backend.BASE_URL_PROPERTY);
     }
 
+    /** The prefs a finished first-run setup leaves: language, country, consent. */
+    public static void finishedSetup() {
+        com.talnodex.cellernamedetector.utils.PrefUtils.INSTANCE.putDataString("AppLanguge", "en");
+        com.talnodex.cellernamedetector.utils.PrefUtils.INSTANCE.putDataString("UserCountry", "Yemen");
+        com.talnodex.cellernamedetector.utils.PrefUtils.INSTANCE.putDataBoolean("OkToPolicy", true);
+    }
+
+    /** A first start from the launcher: splash, setup (English, Save), consent; the main screen. */
+    public static Activity throughSetup() {
+        Activity splash = launch();
+        pass(Duration.ofSeconds(4));
+        Activity setup = next(splash);
+        ((android.widget.Spinner) setup.findViewById(R.id.Languge_Spinner)).setSelection(1);
+        pass(Duration.ofMillis(10));
+        setup.findViewById(R.id.btn_save).performClick();
+        Activity policy = next(setup);
+        policy.findViewById(R.id.buttonagree).performClick();
+        return next(policy);
+    }
+
     /** Builds the manifest's launcher activity. */
     public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,7 +23,6 @@ import com.talnodex.cellernamedetector.ui.bynumber.ByNumberFragment;
 import com.talnodex.cellernamedetector.utils.PrefUtils;
 
 import java.io.IOException;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,22 +50,10 @@ public class BackendTest {
         Notification_Cls.INSTANCE.setNotification_Title("");
     }
 
-    // Splash, setup (save), consent: the main screen.
-    private static Activity throughSetup() {
-        Activity splash = AppHost.launch();
-        AppHost.pass(StartTest.SPLASH);
-        Activity setup = AppHost.next(splash);
-        ((Spinner) setup.findViewById(R.id.Languge_Spinner)).setSelection(1);
-        AppHost.pass(Duration.ofMillis(10));
-        setup.findViewById(R.id.btn_save).performClick();
-        Activity policy = AppHost.next(setup);
-        policy.findViewById(R.id.buttonagree).performClick();
-        return AppHost.next(policy);
-    }
 
     @Test
     public void setupRegistersDeviceAndMainStartLoadsSettings() {
-        Activity main = throughSetup();
+        Activity main = AppHost.throughSetup();
         assertTrue(main instanceof MainActivity);
         AppHost.waitFor(() -> !PrefUtils.INSTANCE.getDataString("User_Account_ID", "").isEmpty()
                 && Login_Cls.INSTANCE.getSessionID() > 0);
@@ -95,7 +81,7 @@ public class BackendTest {
     public void backendDownLeavesAppRunningAndLogsFailure() throws IOException {
         Backend.stop();
         try {
-            Activity main = throughSetup();
+            Activity main = AppHost.throughSetup();
             AppHost.waitFor(() -> !ShadowLog.getLogsForTag("FaildUpload").isEmpty());
 
             // No device id and no settings came; the failures are logged as the code does.

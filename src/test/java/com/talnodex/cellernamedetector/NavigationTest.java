@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -50,15 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 public class NavigationTest {
 
     private static MainActivity mainScreen() {
-        Activity splash = AppHost.launch();
-        AppHost.pass(StartTest.SPLASH);
-        Activity setup = AppHost.next(splash);
-        ((Spinner) setup.findViewById(R.id.Languge_Spinner)).setSelection(1);
-        AppHost.pass(Duration.ofMillis(10));
-        setup.findViewById(R.id.btn_save).performClick();
-        Activity policy = AppHost.next(setup);
-        policy.findViewById(R.id.buttonagree).performClick();
-        MainActivity main = (MainActivity) AppHost.next(policy);
+        MainActivity main = (MainActivity) AppHost.throughSetup();
         AppHost.pass(Duration.ofMillis(100));
         return main;
     }

@@ -22,7 +22,6 @@ import backend.Backend;
 
 import com.talnodex.cellernamedetector.activity.MainActivity;
 import com.talnodex.cellernamedetector.ui.bynumber.ByNumberFragment;
-import com.talnodex.cellernamedetector.utils.PrefUtils;
 
 import java.time.Duration;
 
@@ -38,9 +37,7 @@ public class ResultsTest {
 
     @Before
     public void finishedSetup() {
-        PrefUtils.INSTANCE.putDataString("AppLanguge", "en");
-        PrefUtils.INSTANCE.putDataString("UserCountry", "Yemen");
-        PrefUtils.INSTANCE.putDataBoolean("OkToPolicy", true);
+        AppHost.finishedSetup();
     }
 
     static ContactHolder row(ByNumberFragment tab, int position) {

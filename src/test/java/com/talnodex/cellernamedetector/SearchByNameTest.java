@@ -42,10 +42,8 @@ public class SearchByNameTest {
 
     // The main screen as a finished setup leaves it, switched to the by-name tab by its bottom item.
     private static ByNameFragment openByNameTab() {
-        PrefUtils.INSTANCE.putDataString("AppLanguge", "en");
-        PrefUtils.INSTANCE.putDataString("UserCountry", "Yemen");
+        AppHost.finishedSetup();
         MainApplication.Companion.saveDefaultCountyCode("967");
-        PrefUtils.INSTANCE.putDataBoolean("OkToPolicy", true);
         MainActivity main = (MainActivity) AppHost.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         AppHost.pass(Duration.ofMillis(10));
         main.findViewById(R.id.navigation_byname).performClick();

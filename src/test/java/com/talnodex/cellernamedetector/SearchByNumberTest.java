@@ -27,9 +27,7 @@ public class SearchByNumberTest {
 
     @Before
     public void finishedSetup() {
-        PrefUtils.INSTANCE.putDataString("AppLanguge", "en");
-        PrefUtils.INSTANCE.putDataString("UserCountry", "Yemen");
-        PrefUtils.INSTANCE.putDataBoolean("OkToPolicy", true);
+        AppHost.finishedSetup();
     }
 
     static MainActivity main(Intent intent) {

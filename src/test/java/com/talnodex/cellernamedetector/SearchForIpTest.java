@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.talnodex.cellernamedetector.activity.SearchForIpActivity;
-import com.talnodex.cellernamedetector.utils.PrefUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +22,7 @@ public class SearchForIpTest {
 
     // From the main screen (setup done), through the drawer's item.
     static Activity openFromDrawer(int item) {
-        PrefUtils.INSTANCE.putDataString("AppLanguge", "en");
-        PrefUtils.INSTANCE.putDataString("UserCountry", "Yemen");
-        PrefUtils.INSTANCE.putDataBoolean("OkToPolicy", true);
+        AppHost.finishedSetup();
         Activity splash = AppHost.launch();
         AppHost.pass(StartTest.SPLASH);
         Activity main = AppHost.next(splash);

@@ -1,7 +1,6 @@
 package com.talnodex.cellernamedetector;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -43,9 +42,7 @@ public class ServerAnswersTest {
 
     @Before
     public void finishedSetup() {
-        PrefUtils.INSTANCE.putDataString("AppLanguge", "en");
-        PrefUtils.INSTANCE.putDataString("UserCountry", "967");
-        PrefUtils.INSTANCE.putDataBoolean("OkToPolicy", true);
+        AppHost.finishedSetup();
     }
 
     /** The main screen of a finished setup, once the initialization answer has come. */

@@ -21,7 +21,6 @@ import com.talnodex.cellernamedetector.activity.MainActivity;
 import com.talnodex.cellernamedetector.ui.settings.SettingFragment;
 import com.talnodex.cellernamedetector.utils.PrefUtils;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +33,7 @@ public class SettingsTest {
 
     /** The main screen after a finished setup (English, a country, consent given). */
     static MainActivity mainScreen() {
-        PrefUtils.INSTANCE.putDataString("AppLanguge", "en");
-        PrefUtils.INSTANCE.putDataString("UserCountry", "Yemen");
-        PrefUtils.INSTANCE.putDataBoolean("OkToPolicy", true);
+        AppHost.finishedSetup();
         Activity splash = AppHost.launch();
         AppHost.pass(StartTest.SPLASH);
         return (MainActivity) AppHost.next(splash);
