@@ -75,8 +75,8 @@ class Api_Requst_Fun {
             jsonObject.put("UserCountry", PrefUtils.getDataString("UserCountry",""))
             jsonObject.put("UserGender", "")
             jsonObject.put("UserEmail", "")
-            jsonObject.put("UserNumber", PrefUtils.getDataString("UserPhoneNumber","0"))
-            jsonObject.put("UserKeyNumber", PrefUtils.getDataString("UserCountryKeyPhoneNumber","0"))
+            jsonObject.put("UserNumber", PrefUtils.getDataString("UserCountryKeyPhoneNumber","0"))
+            jsonObject.put("UserKeyNumber", PrefUtils.getDataString("UserPhoneNumber","0"))
 
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val CurrentDate = sdf.format(Date())
