@@ -52,6 +52,11 @@ public class AdsTest {
         assertSame(main.findViewById(2131361813), main.bannerAdView);
         assertNotNull(main.interstitialAd);
         assertFalse(main.isInterstitialLoading);
+        // Showing the interstitial counts the show and, once dismissed, lets the next one load.
+        int shows = prefs.PreferenceStore.readInt(0, "NumberOf_Ad_Full_Show");
+        main.F_ShowInterstitial_Ad();
+        assertEquals(shows + 1, prefs.PreferenceStore.readInt(0, "NumberOf_Ad_Full_Show"));
+        assertNull(main.interstitialAd);
 
         ByNumberFragment tab = ServerAnswersTest.search(ServerAnswersTest.numberTab(main), "777400100");
         ContactAdapter adapter = tab.getContactsAdapter();
