@@ -39,8 +39,8 @@ public final class AdLoadedListener implements NativeAdLoadedListener, AdEventLi
 			}
 			return;
 		}
-		// The newest ad goes to the end, where insertNativeAds takes it from.
-		activity.nativeAds.add(ad);
+		// The newest ad goes to index 0, so earlier ads move toward the end of the list.
+		activity.nativeAds.add(0, ad);
 		NativeAdLoader $AdLoader = activity.adLoader;
 		if ($AdLoader == null) {
 			pE.s("adLoader");
