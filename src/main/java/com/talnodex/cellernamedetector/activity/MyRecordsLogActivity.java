@@ -85,7 +85,8 @@ public final class MyRecordsLogActivity extends BaseActivity {
         }
         // The rows of an earlier call are replaced.
         ArrayList items = currentAdapter.items;
-        items.clear(); items.addAll(logs);
+        items.clear();
+        items.addAll(logs);
         // filteredItems becomes the same list object as items, not a copy, so a change to one
         // shows in the other.
         currentAdapter.filteredItems = items;
