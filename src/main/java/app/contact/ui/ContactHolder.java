@@ -26,9 +26,14 @@ public final class ContactHolder extends RecyclerViewHolder {
     public final TextView type;
     public final ImageButton typeCard;
     // The names ContactAdapter binds by.
-    public final TextView nameView, numberView, typeView;
+    public final TextView nameView;
+    public final TextView numberView;
+    public final TextView typeView;
     public final LinearLayout actionsLayout;
-    public final ImageButton deleteButton, editButton, smsButton, callButton;
+    public final ImageButton deleteButton;
+    public final ImageButton editButton;
+    public final ImageButton smsButton;
+    public final ImageButton callButton;
 
     public ContactHolder(View view) {
         super(view);
@@ -43,7 +48,13 @@ public final class ContactHolder extends RecyclerViewHolder {
         this.typeCard = (ImageButton) view.findViewById(2131361843);
         this.edit = (ImageButton) view.findViewById(R.id.Edit);
         this.delete = (ImageButton) view.findViewById(R.id.delete);
-        nameView = name; numberView = number; typeView = type; actionsLayout = contactData;
-        deleteButton = delete; editButton = edit; smsButton = typeCard; callButton = result;
+        this.nameView = this.name;
+        this.numberView = this.number;
+        this.typeView = this.type;
+        this.actionsLayout = this.contactData;
+        this.deleteButton = this.delete;
+        this.editButton = this.edit;
+        this.smsButton = this.typeCard;
+        this.callButton = this.result;
     }
 }
