@@ -539,7 +539,7 @@ public final class ByNumberFragment extends BaseFragment {
             // A number that fails validation ends the click silently, with the status already
             // cleared and no search state entered.
             if (PhoneUtils.validatePhoneNumber(str3, str4)) {
-                // isValidNumber is recorded for later use but does not stop the search.
+                // isValidNumber is recorded but does not stop the search.
                 if (AppContext.isValidLocal(this.phoneNumber)) {
                     this.isValidNumber = true;
                 } else {
