@@ -474,7 +474,7 @@ public final class ByNameFragment extends y_2 {
             boolean isNumber = PhoneUtils.isNumeric(text);
             if (text.length() == 0 || text.length() == 0 || pE.b(text, "")) {
                 this.selectEnd();
-                kv.a("\u0623\u062f\u062e\u0644 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0645\u0631\u0627\u062f \u0627\u0644\u0628\u062d\u062b \u0639\u0646\u0647 \u0623\u0648\u0644\u0627\u064b\"");
+                kv.a("\u0623\u062f\u062e\u0644 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0645\u0631\u0627\u062f \u0627\u0644\u0628\u062d\u062b \u0639\u0646\u0647 \u0623\u0648\u0644\u0627\u064b");
                 return false;
             } else if (isNumber) {
                 this.selectEnd();

@@ -50,7 +50,7 @@ public final class SettingFragment extends BaseActivity {
 
     /**
      * Shows on the language button the label of the AppLanguage whose code equals the stored
-     * language code, which defaults to "ar". It is public and reads the preference afresh, so
+     * language code, which defaults to "hi" as in the rest of the app. It is public and reads the preference afresh, so
      * calling it again refreshes the label.
      */
     public final void updateLanguageLabel() {
@@ -60,7 +60,7 @@ public final class SettingFragment extends BaseActivity {
             Button button = (Button) settingBinding.b;
             // The key is read exactly as spelled here. A value written under a differently spelled
             // key would never be found.
-            String valueOf = String.valueOf(PreferenceStore.getString("AppLanguge", "ar"));
+            String valueOf = String.valueOf(PreferenceStore.getString("AppLanguge", "hi"));
             try {
                 AppLanguage[] values = AppLanguage.values();
                 int length = values.length;
