@@ -4,9 +4,6 @@ package adclient;
 import ads.AdLoadListener;
 
 public final class AdListenerWrapper {
-    public final AdLoadListener listener;
-
     public AdListenerWrapper(AdLoadListener adListener) {
-        listener = adListener;
     }
 }

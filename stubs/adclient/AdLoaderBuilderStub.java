@@ -6,15 +6,13 @@ import com.google.android.gms.internal.ads.R8;
 
 public final class AdLoaderBuilderStub {
     private R8 nativeAdListener;
-    private AdListenerWrapper adListener;
 
     public void addNativeAdListener(R8 listener) {
         nativeAdListener = listener;
     }
 
-    /** Load failures go to this listener; the stand-in's loads do not fail. */
+    /** Load failures would go to this listener; the stand-in's loads do not fail, so it is not kept. */
     public void setAdListener(AdListenerWrapper listener) {
-        adListener = listener;
     }
 
     public AdLoaderService build() {

@@ -2,10 +2,7 @@
 package adclient;
 
 public final class FallbackAdLoader implements AdLoaderService {
-    public final FallbackAdLoaderHost host;
-
     public FallbackAdLoader(FallbackAdLoaderHost loaderHost) {
-        host = loaderHost;
     }
 
     @Override

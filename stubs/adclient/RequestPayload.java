@@ -2,9 +2,6 @@
 package adclient;
 
 public final class RequestPayload {
-    public final RequestDraft draft;
-
     public RequestPayload(RequestDraft requestDraft) {
-        draft = requestDraft;
     }
 }

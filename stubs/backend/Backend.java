@@ -219,8 +219,6 @@ public final class Backend {
                 return blackNumberList();
             case "DeleteContact":
                 return deleteContact(request);
-            case "getverison":
-                return new JsonPrimitive(version(request).toString());
             case "registermynumber":
                 return registerMyNumber(request);
             case "contactrequest":
@@ -288,14 +286,13 @@ public final class Backend {
         return answer;
     }
 
-    // The version record as ApiServer's AppVerison reads it, judged against the caller's version code.
+    // The stored version, judged against the caller's version code.
     private static JsonObject version(JsonObject request) {
         JsonObject stored = data.getAsJsonObject("version");
         int latest = stored.get("VerisonCode").getAsInt();
         int minimum = stored.get("MinimumVerisonCode").getAsInt();
         int caller = number(request, "AppVersionCode");
         JsonObject version = new JsonObject();
-        version.addProperty("ID", latest);
         version.addProperty("VerisonCode", String.valueOf(latest));
         version.add("VerisonName", stored.get("VerisonName"));
         version.add("DateAllowOldVerison", stored.get("DateAllowOldVerison"));
