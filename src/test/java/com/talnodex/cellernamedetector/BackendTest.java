@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class BackendTest {
 
-    // The holders live for the whole run: put them back to values no answer gives.
+    // The holders live for the whole run: put them back to values no answer gives (and that hold
+    // no later test's search back until its own answer comes).
     @Before
     public void clearHolders() {
         User_Account_Cls.INSTANCE.setV_User_Account_ID("");
@@ -43,7 +44,7 @@ public class BackendTest {
         App_Verison.INSTANCE.setNeedUpdate(null);
         App_Verison.INSTANCE.setStopOldVerison(null);
         Advertising_Settings_Cls.INSTANCE.setV_Show_Ad_Native(false);
-        Directory_Settings_Cls.INSTANCE.setV_Seaech_For_Contact_By_Name_Allow_InDay(-1);
+        Directory_Settings_Cls.INSTANCE.setV_Seaech_For_Contact_By_Name_Allow_InDay(Integer.MAX_VALUE);
         Commands_Directory_Cls.INSTANCE.setV_Need_Update_BlackNumber("");
         Ads__Cls.INSTANCE.setV_Ads_List(null);
         startup.AppStartInfo.licenseInfoMessage = "";

@@ -3,6 +3,7 @@ package com.talnodex.cellernamedetector;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,10 +26,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.hbb20.CountryCodePicker;
 import com.talnodex.cellernamedetector.Database.BlackList_SqlHelper;
-import com.talnodex.cellernamedetector.activity.InitializeAppActivity;
 import com.talnodex.cellernamedetector.activity.MainActivity;
 import com.talnodex.cellernamedetector.activity.OfflineDataBaseActivity;
-import com.talnodex.cellernamedetector.model.Ads__Cls;
+import com.talnodex.cellernamedetector.model.Login_Cls;
 import com.talnodex.cellernamedetector.model.Commands_Directory_Cls;
 import com.talnodex.cellernamedetector.utils.PrefUtils;
 
@@ -43,17 +43,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabTest {
 
-    /** The first start through setup and consent, to the main screen with the initialization answer in. */
+    /**
+     * The first start through setup and consent, to the main screen once this start's device id and
+     * initialization answer are in (the holders may still carry an earlier test's answer).
+     */
     static MainActivity firstStart() {
-        Activity splash = AppHost.launch();
-        AppHost.pass(StartTest.SPLASH);
-        Activity setup = AppHost.next(splash);
-        assertTrue(setup instanceof InitializeAppActivity);
-        setup.findViewById(R.id.btn_save).performClick();
-        Activity policy = AppHost.next(setup);
-        policy.findViewById(R.id.buttonagree).performClick();
-        MainActivity main = (MainActivity) AppHost.next(policy);
-        AppHost.waitFor(() -> startup.AppStartInfo.licenseInfoMessage.length() > 0 && Ads__Cls.INSTANCE.getV_Ads_List() != null);
+        int session = Login_Cls.INSTANCE.getSessionID();
+        MainActivity main = (MainActivity) AppHost.throughSetup();
+        AppHost.waitFor(() -> Login_Cls.INSTANCE.getSessionID() != session && !PrefUtils.getDataString("User_Account_ID", "").isEmpty());
         return main;
     }
 
@@ -197,12 +194,11 @@ public class MoreTabTest {
         assertEquals("Edit", main.findViewById(R.id.UserNumber_Save_Button).getTag());
 
         // A wrong number is refused: nothing stored, nothing sent.
-        int sent = Backend.userNumbers().size();
         ((EditText) main.findViewById(R.id.edit_noit_phone_number)).setText("12");
         main.findViewById(R.id.UserNumber_Save_Button).performClick();
         AppHost.pass(Duration.ofSeconds(1));
         assertEquals("501234567", PrefUtils.getDataString("User_Phone_Number", ""));
-        assertEquals(sent, Backend.userNumbers().size());
+        assertNull(MyAccountTest.registered("12"));
 
         // An empty field leaves nothing to save; forgetting turns the button back to Add.
         ((EditText) main.findViewById(R.id.edit_noit_phone_number)).setText("");

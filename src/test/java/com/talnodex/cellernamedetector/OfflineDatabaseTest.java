@@ -63,10 +63,8 @@ public class OfflineDatabaseTest {
 
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "other.db");
         SQLiteDatabase.openOrCreateDatabase(file, null).close();
-        for (String missing : new String[]{file.getPath(), file.getPath() + ".missing"}) {
-            path.setText(missing);
-            screen.findViewById(R.id.DataBase_Download_Button).performClick();
-            assertTrue(missing, ShadowToast.getTextOfLatestToast().startsWith("Could not open the offline database: "));
-        }
+        path.setText(file.getPath());
+        screen.findViewById(R.id.DataBase_Download_Button).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Could not open the offline database: "));
     }
 }

@@ -113,6 +113,8 @@ public class ResultsTest {
     public void aTappedRowTogglesAloneAndANewSearchShowsAllRowsClosed() {
         ByNumberFragment tab = SearchByNumberTest.search(SearchByNumberTest.tab(SearchByNumberTest.main()), 967, "712345678");
         assertEquals(View.GONE, row(tab, 0).actionsLayout.getVisibility());
+        row(tab, 0).card.performClick();
+        assertEquals(View.VISIBLE, row(tab, 0).actionsLayout.getVisibility());
         SearchByNumberTest.search(tab, 967, "771234567");
         for (int i = 0; i < 4; i++) {
             assertEquals(View.GONE, row(tab, i).actionsLayout.getVisibility());

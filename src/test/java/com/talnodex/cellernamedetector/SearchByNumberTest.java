@@ -157,6 +157,7 @@ public class SearchByNumberTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("لا يمكنك البحث ", ((android.widget.TextView) dialog.findViewById(R.id.Dialog_Massage_Title)).getText().toString());
+        assertTrue(ServerAnswersTest.dialog(), ServerAnswersTest.dialog().contains("لقد تجاوزت عدد المرات المسموح بها للبحث في اليوم الواحد"));
         assertEquals(View.VISIBLE, tab.searchButton.getVisibility());
         AppHost.pass(java.time.Duration.ofSeconds(1));
         assertEquals(0, names(tab).size());

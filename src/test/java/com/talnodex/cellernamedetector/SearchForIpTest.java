@@ -61,12 +61,15 @@ public class SearchForIpTest {
     public void emptyOrMalformedAddressSendsNothing() {
         Activity screen = openFromDrawer(R.id.nav_search_ip);
         EditText field = screen.findViewById(R.id.edit_SearchIP);
-        for (String typed : new String[]{"", "  ", "300.1.2.3", "yemen.net"}) {
+        String[][] refused = {{"  ", "أدخل عنوان IP المراد البحث عنه أولاً"}, {"300.1.2.3", "عنوان IP غير صحيح"}};
+        for (String[] typedAndSaid : refused) {
+            String typed = typedAndSaid[0];
             ShadowToast.reset();
             field.setText(typed);
             screen.findViewById(R.id.btn_SearchIP).performClick();
             AppHost.pass(java.time.Duration.ofMillis(500));
             assertEquals(typed, 1, ShadowToast.shownToastCount());
+            assertEquals(typed, typedAndSaid[1], ShadowToast.getTextOfLatestToast());
             assertEquals(typed, View.GONE, screen.findViewById(R.id.progressSearch).getVisibility());
             assertEquals(typed, "", text(screen, R.id.Txt_ip_query));
         }

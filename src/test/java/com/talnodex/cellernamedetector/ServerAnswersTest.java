@@ -1,7 +1,6 @@
 package com.talnodex.cellernamedetector;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,18 +129,6 @@ public class ServerAnswersTest {
     @Test
     public void limitsRestrictionAndUpdatesStopTheSearch() {
         MainActivity main = main();
-        ByNumberFragment tab = numberTab(main);
-
-        // The tab's own daily allowance, from the initialization answer's directory settings.
-        String counter = "Count_Search_For_Contact_By_Number_In_Day-" + startup.AppStartInfo.today;
-        PrefUtils.INSTANCE.putDataInt(counter, 100);
-        Dialog before = ShadowDialog.getLatestDialog();
-        tab.phoneInput.setText("771234567");
-        tab.searchButton.performClick();
-        assertNotSame(before, ShadowDialog.getLatestDialog());
-        assertTrue(dialog(), dialog().contains("لقد تجاوزت عدد المرات المسموح بها للبحث في اليوم الواحد"));
-        assertEquals(0, tab.getContactsAdapter().getItemCount());
-        PrefUtils.INSTANCE.putDataInt(counter, 0);
 
         // The server's daily limit: a "555" entry in a by-name answer.
         main.findViewById(R.id.navigation_byname).performClick();
@@ -161,7 +148,7 @@ public class ServerAnswersTest {
             newer.addProperty("VerisonCode", 35);
             newer.addProperty("Show_Recurring_Display", true);
             Backend.put("version", newer);
-            tab = search(numberTab(main()), "771234567");
+            ByNumberFragment tab = search(numberTab(main()), "771234567");
             assertTrue(dialog(), dialog().contains("تم تقييدك من البحث بالرقم") && dialog().contains("2030-01-01"));
             assertEquals(0, tab.getContactsAdapter().getItemCount());
 
