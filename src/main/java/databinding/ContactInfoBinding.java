@@ -1,5 +1,7 @@
 package databinding;
 
+import views.ViewFinder;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,34 +41,25 @@ public final class ContactInfoBinding {
 
     private ContactInfoBinding(CoordinatorLayout root) {
         this.root = root;
-        this.headerText = find(root, R.id.header_text);
-        this.detailName = find(root, R.id.detail_name);
-        this.detailNumber = find(root, R.id.detail_number);
-        this.detailCountry = find(root, R.id.detail_country);
-        this.costemEditKeyNumber = find(root, R.id.costem_edit_key_number);
-        this.CompanyInfoEditText = find(root, R.id.CompanyInfo_EditText);
-        this.statusText = find(root, R.id.status_text);
-        this.button = find(root, R.id.button);
-        this.button1 = find(root, R.id.button1);
-        this.button2 = find(root, R.id.button2);
-        this.button3 = find(root, R.id.button3);
-        this.button4 = find(root, R.id.button4);
-        this.button5 = find(root, R.id.button5);
-        this.button6 = find(root, R.id.button6);
-        this.button7 = find(root, R.id.button7);
-        this.button8 = find(root, R.id.button8);
-        this.button9 = find(root, R.id.button9);
-        this.button10 = find(root, R.id.button10);
-        this.button11 = find(root, R.id.button11);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, int id) {
-        View view = root.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
-        }
-        return (T) view;
+        this.headerText = ViewFinder.require(root, R.id.header_text);
+        this.detailName = ViewFinder.require(root, R.id.detail_name);
+        this.detailNumber = ViewFinder.require(root, R.id.detail_number);
+        this.detailCountry = ViewFinder.require(root, R.id.detail_country);
+        this.costemEditKeyNumber = ViewFinder.require(root, R.id.costem_edit_key_number);
+        this.CompanyInfoEditText = ViewFinder.require(root, R.id.CompanyInfo_EditText);
+        this.statusText = ViewFinder.require(root, R.id.status_text);
+        this.button = ViewFinder.require(root, R.id.button);
+        this.button1 = ViewFinder.require(root, R.id.button1);
+        this.button2 = ViewFinder.require(root, R.id.button2);
+        this.button3 = ViewFinder.require(root, R.id.button3);
+        this.button4 = ViewFinder.require(root, R.id.button4);
+        this.button5 = ViewFinder.require(root, R.id.button5);
+        this.button6 = ViewFinder.require(root, R.id.button6);
+        this.button7 = ViewFinder.require(root, R.id.button7);
+        this.button8 = ViewFinder.require(root, R.id.button8);
+        this.button9 = ViewFinder.require(root, R.id.button9);
+        this.button10 = ViewFinder.require(root, R.id.button10);
+        this.button11 = ViewFinder.require(root, R.id.button11);
     }
 
     public static ContactInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -77,19 +77,17 @@ public final class AppContext {
 
     // This version may no longer search: the only way on is the store page.
     public static void showStopOldVersionDialog(Context context) {
-        Public_Costom_Dialog_Fun.Companion.F_ShowPopMsg(context, "يجب تحديث التطبيق",
-                String.valueOf(App_Verison.INSTANCE.getWhatisNewDesc()), "إغلاق", "تحديث",
-                update -> {
-                    if (update) {
-                        Anthor_Apps_Fun.Companion.F_OpenGooglePlay(context);
-                    }
-                    return Unit.INSTANCE;
-                });
+        showUpdatePrompt(context, "يجب تحديث التطبيق", "إغلاق");
     }
 
     public static void showUpdateDialog(Context context) {
-        Public_Costom_Dialog_Fun.Companion.F_ShowPopMsg(context, "يتوفر تحديث جديد",
-                String.valueOf(App_Verison.INSTANCE.getWhatisNewDesc()), "لاحقاً", "تحديث",
+        showUpdatePrompt(context, "يتوفر تحديث جديد", "لاحقاً");
+    }
+
+    // What is new in the latest version, with a button to the store page.
+    private static void showUpdatePrompt(Context context, String title, String closeText) {
+        Public_Costom_Dialog_Fun.Companion.F_ShowPopMsg(context, title,
+                String.valueOf(App_Verison.INSTANCE.getWhatisNewDesc()), closeText, "تحديث",
                 update -> {
                     if (update) {
                         Anthor_Apps_Fun.Companion.F_OpenGooglePlay(context);

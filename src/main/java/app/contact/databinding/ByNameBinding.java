@@ -1,5 +1,7 @@
 package app.contact.databinding;
 
+import views.ViewFinder;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -21,20 +23,11 @@ public final class ByNameBinding {
 
     private ByNameBinding(View root) {
         this.root = root;
-        this.msgTypeText = find(root, R.id.msg_type_text);
-        this.focusInput = find(root, R.id.focus_input);
-        this.messageInput = find(root, R.id.message_input);
-        this.actionButton = find(root, R.id.action_button);
-        this.imageButton = find(root, R.id.image_button);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, int id) {
-        View view = root.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
-        }
-        return (T) view;
+        this.msgTypeText = ViewFinder.require(root, R.id.msg_type_text);
+        this.focusInput = ViewFinder.require(root, R.id.focus_input);
+        this.messageInput = ViewFinder.require(root, R.id.message_input);
+        this.actionButton = ViewFinder.require(root, R.id.action_button);
+        this.imageButton = ViewFinder.require(root, R.id.image_button);
     }
 
     public static ByNameBinding bind(View view) {
