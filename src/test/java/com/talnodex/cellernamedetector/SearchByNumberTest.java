@@ -93,6 +93,12 @@ public class SearchByNumberTest {
     }
 
     @Test
+    public void aNumberOutsideTheAppsOwnOperatorTablesIsCheckedByTheLibraryAndSearched() {
+        ByNumberFragment tab = search(tab(main()), 20, "1112345678");
+        assertEquals(List.of("أحمد محمود", "مطعم النيل"), names(tab));
+    }
+
+    @Test
     public void aCopiedNumberFillsTheFieldAndASentOneIsSearched() {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
