@@ -52,12 +52,6 @@ public class AdsTest {
         assertSame(main.findViewById(2131361813), main.bannerAdView);
         assertNotNull(main.interstitialAd);
         assertFalse(main.isInterstitialLoading);
-        // Showing the interstitial counts the show and, once dismissed, lets the next one load.
-        int shows = prefs.PreferenceStore.readInt(0, "NumberOf_Ad_Full_Show");
-        main.F_ShowInterstitial_Ad();
-        assertEquals(shows + 1, prefs.PreferenceStore.readInt(0, "NumberOf_Ad_Full_Show"));
-        assertNull(main.interstitialAd);
-
         ByNumberFragment tab = ServerAnswersTest.search(ServerAnswersTest.numberTab(main), "777400100");
         ContactAdapter adapter = tab.getContactsAdapter();
         assertEquals(21, adapter.getItemCount());
@@ -67,6 +61,16 @@ public class AdsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 20000);
         assertEquals(21, list.getChildCount());
+
+        // The details' report button shows the loaded interstitial (counted, then cleared); with none loaded it opens the report dialog.
+        int shows = prefs.PreferenceStore.readInt(0, "NumberOf_Ad_Full_Show");
+        ResultsTest.row(tab, 0).callButton.performClick();
+        android.view.View report = ResultsTest.shown(main, "ContactInfoFragment").requireView().findViewById(R.id.button6);
+        report.performClick();
+        assertEquals(shows + 1, prefs.PreferenceStore.readInt(0, "NumberOf_Ad_Full_Show"));
+        assertNull(main.interstitialAd);
+        report.performClick();
+        assertNotNull(ResultsTest.shown(main, "Contact_Request_Fragment"));
 
         // Each later call adds the next ad: half way once there are 15, a third of the way once there are 20.
         main.insertNativeAds(adapter);

@@ -75,6 +75,7 @@ public class ResultsTest {
         DialogFragment details = shown(main, "ContactInfoFragment");
         View view = details.requireView();
         assertEquals("سمير الأهدل", ((android.widget.TextView) view.findViewById(R.id.detail_name)).getText().toString());
+        main.interstitialAd = null; // with one loaded, the report button shows it first (AdsTest)
         view.findViewById(R.id.button6).performClick();
         Dialog report = shown(main, "Contact_Request_Fragment").getDialog();
         findEdit(report).setText("ليس اسمي");
@@ -146,6 +147,8 @@ public class ResultsTest {
         assertEquals("00967712345678", add.getStringExtra(ContactsContract.Intents.Insert.PHONE));
         row(tab, 0).nameView.performLongClick();
         assertEquals("عبدالله سالم الحداد", clipboard());
+        row(tab, 0).numberView.performLongClick();
+        assertEquals("00967712345678", clipboard());
 
         row(tab, 0).callButton.performClick();
         View view = shown(main, "ContactInfoFragment").requireView();
