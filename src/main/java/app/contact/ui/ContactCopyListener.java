@@ -3,6 +3,7 @@ package app.contact.ui;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.pE;
+import com.talnodex.cellernamedetector.Classes.Device_Manger_Fun;
 import com.talnodex.cellernamedetector.model.Contact;
 
 public final class ContactCopyListener implements View.OnLongClickListener {
@@ -13,11 +14,13 @@ public final class ContactCopyListener implements View.OnLongClickListener {
     }
 
     /**
-     * Returning true consumes the long press, so no click follows it.
+     * Copies the number with its key, as the details' copy-number button does. Returning true
+     * consumes the long press, so no click follows it.
      */
     @Override
     public final boolean onLongClick(View view) {
         pE.g("$contact", contact);
+        Device_Manger_Fun.Companion.F_CopyToClipboard(view.getContext(), "00" + contact.getNumberWithKey(), "lable", true);
         return true;
     }
 }
