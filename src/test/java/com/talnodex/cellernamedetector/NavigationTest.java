@@ -2,6 +2,7 @@ package com.talnodex.cellernamedetector;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -142,6 +143,8 @@ public class NavigationTest {
         click(main, R.id.Img_MainPopup_Btn);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         PopupMenu.OnMenuItemClickListener menu = shadowOf(popup).getOnMenuItemClickListener();
+        assertEquals(7, popup.getMenu().size());
+        assertNull(popup.getMenu().findItem(R.id.Extra_Option));
 
         menu.onMenuItemClick(popup.getMenu().findItem(R.id.About_Company));
         AppHost.pass(Duration.ofMillis(100));
@@ -181,7 +184,9 @@ public class NavigationTest {
         menu.onMenuItemClick(popup.getMenu().findItem(R.id.Share_App));
         Intent share = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-        assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith(" https://play.google.com/store/apps/details?id=" + main.getPackageName()));
     }
 
     @Test
