@@ -4,16 +4,13 @@ import android.database.Cursor;
 
 import com.talnodex.cellernamedetector.Database.BlackList_SqlHelper;
 import com.talnodex.cellernamedetector.Database.Database_VarKt;
-import com.talnodex.cellernamedetector.utils.PrefUtils;
 
 /**
- * What the initialization request reports: the last record ids of the local lists, the last
- * notifications seen and the number of the user's phone records.
+ * What the initialization request reports: the last record ids of the local lists and the number
+ * of the user's phone records.
  */
 public final class AppStartInfo {
     public static final LocalDatabase database = new LocalDatabase();
-    public static String lastNotificationId = PrefUtils.getDataString("Last_Notification_ID", "0");
-    public static String lastPublicNotificationId = PrefUtils.getDataString("Last_Notification_Public_ID", "0");
     public static int phoneNumberRecordCount = BlackList_SqlHelper.INSTANCE.Count_BlockNumberList_Tbl();
 
     private AppStartInfo() {

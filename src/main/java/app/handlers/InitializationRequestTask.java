@@ -3,6 +3,7 @@ package app.handlers;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.kv;
 import com.google.android.gms.internal.ads.pE;
+import com.talnodex.cellernamedetector.utils.PrefUtils;
 
 import app.common.AppContext;
 import app.data.AppStartInfo;
@@ -69,8 +70,8 @@ public final class InitializationRequestTask extends SuspendBlock implements Two
 			} else {
 				$ReqData.put("Last_BlackNumberList_Record_ID", String.valueOf($CallListIDs));
 			}
-			$ReqData.put("Last_Notification_ID", AppStartInfo.lastNotificationId);
-			$ReqData.put("Last_Notification_Public_ID", AppStartInfo.lastPublicNotificationId);
+			$ReqData.put("Last_Notification_ID", PrefUtils.getDataString("Last_Notification_ID", "0"));
+			$ReqData.put("Last_Notification_Public_ID", PrefUtils.getDataString("Last_Notification_Public_ID", "0"));
 			$ReqData.put("User_Phone_Number_Record_Count", AppStartInfo.phoneNumberRecordCount);
 			// Encoding or posting failures are logged and reported as "C135". The task still
 			// returns normally, with no retry.

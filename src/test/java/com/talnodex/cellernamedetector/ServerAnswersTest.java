@@ -127,6 +127,18 @@ public class ServerAnswersTest {
     }
 
     @Test
+    public void theStartsNotificationIsNotPostedAgainOnTheNextStart() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        main().finish();
+        AppHost.waitFor(() -> notifications() == 1);
+        manager.cancelAll(); // read and cleared
+        main();
+        AppHost.pass(Duration.ofMillis(500));
+        assertEquals(0, notifications());
+    }
+
+    @Test
     public void limitsRestrictionAndUpdatesStopTheSearch() {
         MainActivity main = main();
 
