@@ -28,9 +28,9 @@ import java.util.concurrent.Executors;
 
 /**
  * Runs in the app's JVM. Request bodies are Base64 AES text, decoded with EncryptCls.decrypt;
- * answers are JSON encoded with EncryptCls.encryptData, as the app's interceptor expects. Every
- * endpoint works on the records loaded at start: searches read them, a delete removes a record,
- * registrations and requests are kept in memory.
+ * answers are JSON (a plain-text answer as its text) encoded with EncryptCls.encryptData, as the
+ * app's interceptor expects. Every endpoint works on the records loaded at start: searches read
+ * them, a delete removes a record, registrations and requests are kept in memory.
  */
 public final class Backend {
     /** The system property General_Api reads for its base URL. */
@@ -144,7 +144,7 @@ public final class Backend {
                 send(exchange, 404, "no endpoint " + endpoint);
                 return;
             }
-            String encoded = EncryptCls.INSTANCE.encryptData(answer.toString());
+            String encoded = EncryptCls.INSTANCE.encryptData(answer.isJsonPrimitive() ? answer.getAsString() : answer.toString());
             send(exchange, 200, encoded.replace("\n", ""));
         } catch (RuntimeException e) {
             send(exchange, 500, String.valueOf(e));
@@ -397,7 +397,7 @@ public final class Backend {
         return rows;
     }
 
-    // A JSON string, as ApiServer.DeleteContact reads it; "Faild" is the app's own failure text.
+    // Plain text, as ApiServer.DeleteContact reads it; "Faild" is the app's own failure text.
     private static JsonElement deleteContact(JsonObject request) {
         int id = number(request, "Contact_ID");
         String number = localNumber(text(request, "Contact_Number"));

@@ -376,7 +376,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         Log.d("ConnectFailed", String.valueOf(ex.getMessage()));
                         iv.i(String.valueOf(ex.getMessage()));
                     }
-                    String localMessage = t.getLocalizedMessage();
+                    String localMessage = String.valueOf(t.getLocalizedMessage());
                     pE.d(localMessage);
                     Log.d("FaildUpload", localMessage);
                     iv.i(String.valueOf(t.getMessage()));
@@ -417,10 +417,10 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         iv.i(String.valueOf(ex2.getMessage()));
                         Log.d("ConnectFailed", String.valueOf(ex2.getMessage()));
                     }
-                    String localMessage2 = t.getLocalizedMessage();
+                    String localMessage2 = String.valueOf(t.getLocalizedMessage());
                     pE.d(localMessage2);
                     iv.i(localMessage2);
-                    String localMessage3 = t.getLocalizedMessage();
+                    String localMessage3 = String.valueOf(t.getLocalizedMessage());
                     pE.d(localMessage3);
                     Log.d("FaildUpload", localMessage3);
                     if (String.valueOf(t.getMessage()).startsWith("Failed to connect to")) {

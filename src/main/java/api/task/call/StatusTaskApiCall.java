@@ -68,7 +68,7 @@ public final class StatusTaskApiCall extends BaseApiCall {
   public final void notifyCompletion(ResultTracker tracker, boolean success) {
   }
 
-  public final void completeTask(ApiConnection connection) {
+  public final void completeTask(ApiConnection connection) throws RemoteException {
     oE.t(connection.listenerRegistrations.remove(null));
     TaskSource source = taskSource;
     ParcelWriter parcelWriter = source.task;

@@ -215,7 +215,7 @@ public class SearchByNameTest {
         tab.selectedCountryName = "Yemen";
         tab.selectedCountryCode = "967";
         Call<Contact_Search_Response> call = ApiClients.secondaryService.post("searchbyname", okhttp3.RequestBody.create("", ApiClients.jsonMediaType));
-        new ContactSearchCallback(tab, "967", HELD_BY_THREE, 0).onFailure(call, new IOException("connection reset"));
+        new ContactSearchCallback(tab, "967", HELD_BY_THREE, 0).onFailure(call, new IOException());
         AppHost.waitFor(() -> rows(tab) > 0);
         assertEquals(3, rows(tab));
         assertTrue(AppHost.screen(tab.requireActivity()).contains("Names found: 3"));

@@ -190,4 +190,15 @@ public class SearchByNumberTest {
         AppHost.waitFor(() -> names(tab).size() == 4);
         assertEquals(text(R.string.contact_success) + " 4", tab.statusText.getText().toString());
     }
+
+    @Test
+    public void aFailureWithoutAMessageIsSentOnceMoreToo() {
+        ByNumberFragment tab = search(tab(main()), 967, "771234567");
+        tab.contacts.clear();
+        tab.setSearching(true);
+        new search.ContactSearchCallback(tab, "967", "771234567", 1).onFailure(app.network.ApiClients.tertiaryService.post(
+                "searchbynumber", okhttp3.RequestBody.create("", app.network.ApiClients.jsonMediaType)), new java.io.IOException());
+        AppHost.waitFor(() -> names(tab).size() == 4);
+        assertEquals(text(R.string.contact_success) + " 4", tab.statusText.getText().toString());
+    }
 }

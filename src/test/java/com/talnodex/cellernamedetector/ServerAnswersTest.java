@@ -139,6 +139,34 @@ public class ServerAnswersTest {
     }
 
     @Test
+    public void anAnswerThatCannotBeDecodedFailsTheSearchWithoutACrash() throws Exception {
+        ByNumberFragment tab = numberTab(main());
+        java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        Backend.stop();
+        com.sun.net.httpserver.HttpServer plain = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", java.net.URI.create(AppHost.backendUrl()).getPort()), 0);
+        plain.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 5);
+            exchange.getResponseBody().write("plain".getBytes());
+            exchange.close();
+        });
+        plain.start();
+        try {
+            search(tab, "771234567");
+            AppHost.pass(Duration.ofMillis(500));
+        } finally {
+            plain.stop(0);
+            Backend.start();
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(java.util.List.of(), uncaught);
+        assertEquals(0, tab.getContactsAdapter().getItemCount());
+        assertEquals(View.VISIBLE, tab.searchButton.getVisibility());
+    }
+
+    @Test
     public void limitsRestrictionAndUpdatesStopTheSearch() {
         MainActivity main = main();
 

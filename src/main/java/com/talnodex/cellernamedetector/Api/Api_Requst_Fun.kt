@@ -75,10 +75,10 @@ class Api_Requst_Fun {
             jsonObject.put("UserCountry", PrefUtils.getDataString("UserCountry",""))
             jsonObject.put("UserGender", "")
             jsonObject.put("UserEmail", "")
-            jsonObject.put("UserNumber", PrefUtils.getDataString("UserCountryKeyPhoneNumber","0"))
-            jsonObject.put("UserKeyNumber", PrefUtils.getDataString("UserPhoneNumber","0"))
+            jsonObject.put("UserNumber", PrefUtils.getDataString("UserPhoneNumber","0"))
+            jsonObject.put("UserKeyNumber", PrefUtils.getDataString("UserCountryKeyPhoneNumber","0"))
 
-            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
             val CurrentDate = sdf.format(Date())
             jsonObject.put("SessionID", Login_Cls.SessionID.toString())
             jsonObject.put("Date", CurrentDate.toString())

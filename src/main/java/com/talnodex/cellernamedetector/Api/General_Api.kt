@@ -15,21 +15,20 @@ private var BaseUrl = System.getProperty("cellernamedetector.baseUrl") ?: Api_Re
 
 private val okHttpClient: OkHttpClient =
     OkHttpClient.Builder().addInterceptor(EncryptCls)
-        .connectTimeout(5000, TimeUnit.SECONDS) // connect timeout
+        .connectTimeout(5000, TimeUnit.MILLISECONDS) // connect timeout
         .writeTimeout(50, TimeUnit.SECONDS).readTimeout(50, TimeUnit.SECONDS) // socket timeout
         .followRedirects(false).cache(null).build()
 
 
 var ref = Retrofit.Builder().client(okHttpClient).baseUrl(BaseUrl).callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
-    .addConverterFactory(NullOnEmptyConverterFactory()).addConverterFactory(
-    GsonConverterFactory.create()
-).addConverterFactory(ScalarsConverterFactory.create()).build()
+    .addConverterFactory(NullOnEmptyConverterFactory()).addConverterFactory(ScalarsConverterFactory.create())
+    .addConverterFactory(GsonConverterFactory.create()).build()
 
 val service = ref.create(ApiServer::class.java)
 
 private val okHttpClientWithOutUrlEnc: OkHttpClient =
     OkHttpClient.Builder()
-        .connectTimeout(5000, TimeUnit.SECONDS) // connect timeout
+        .connectTimeout(5000, TimeUnit.MILLISECONDS) // connect timeout
         .writeTimeout(90, TimeUnit.SECONDS).readTimeout(90, TimeUnit.SECONDS) // socket timeout
         .followRedirects(false).cache(null).build()
 

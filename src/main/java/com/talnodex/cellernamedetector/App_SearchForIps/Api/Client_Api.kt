@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * 3xx comes back as the response itself.
  */
 val okHttpClientSearchIp = OkHttpClient.Builder()
-    .connectTimeout(5000, TimeUnit.SECONDS)
+    .connectTimeout(5000, TimeUnit.MILLISECONDS)
     .writeTimeout(90, TimeUnit.SECONDS)
     .readTimeout(90, TimeUnit.SECONDS)
     .followRedirects(false)

@@ -72,7 +72,7 @@ object EncryptCls : Interceptor {
             val tst= decrypt(bodyContent)
             response = response
                 .newBuilder()
-                .body(ResponseBody.create(contentType, tst!!))
+                .body(ResponseBody.create(contentType, tst ?: throw IOException("Error while decrypting the response")))
                 .build()
         }
         return response
