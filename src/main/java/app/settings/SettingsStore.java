@@ -15,6 +15,7 @@ public final class SettingsStore {
         boolean booleanValue;
         if (!this.initialized.get()) {
             setDefaults();
+            this.initialized.set(true);
         }
         Object obj = this.values.get("assetOnlyUpdates");
         // A missing or non-Boolean entry reads as false.

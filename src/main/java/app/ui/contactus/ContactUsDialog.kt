@@ -46,7 +46,7 @@ class ContactUsDialog : BaseDialogFragment() {
                     0,
                     0
                 )
-                if ((initialMessage != "") || (initialMessage != "")) {
+                if ((initialMessage != null) && (initialMessage != "")) {
                     binding.messageInput.setText(" ? $initialMessage")
                 }
           } catch (e: java.lang.Exception) {

@@ -74,7 +74,7 @@ class SearchFilter : Filter {
                 val filteredList: ArrayList<Contact_Search_Log?>? = ArrayList<Contact_Search_Log?>()
                 // An empty constraint restores the full log list.
                 if (constraint!!.length == 0) {
-                    (adapter as SearchLogAdapter).logs = (adapter as SearchLogAdapter).allItems
+                    filteredList!!.addAll((adapter as SearchLogAdapter).allItems)
                 } else {
                     // An item is kept when its value or its contact_KeyNumber contains the
                     // constraint as a case-sensitive substring. For example, "55" matches
@@ -86,10 +86,9 @@ class SearchFilter : Filter {
                             filteredList!!.add(item)
                         }
                     }
-                    (adapter as SearchLogAdapter).logs = filteredList
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = (adapter as SearchLogAdapter).logs
+                filterResults.values = filteredList
                 return filterResults
             }
         }

@@ -15,7 +15,7 @@ import app.vallavex.R
 import app.vallavex.databinding.FeatureStepsBinding
 import app.vallavex.web.SpecialFeaturesDialogFragment
 
-class FeatureStepsDialogFragment(name: String, private val featureName: String) :
+class FeatureStepsDialogFragment(name: String = "", private val featureName: String = "") :
     DialogFragment() {
 
     private var _binding: FeatureStepsBinding? = null

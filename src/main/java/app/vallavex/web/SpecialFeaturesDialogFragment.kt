@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import app.vallavex.R
 import app.vallavex.databinding.SpecialFeaturesBinding
 
-class SpecialFeaturesDialogFragment(private val featureName: String, private val titleFeature: String) :
+class SpecialFeaturesDialogFragment(private val featureName: String = "", private val titleFeature: String = "") :
     DialogFragment() {
 
     private var _binding: SpecialFeaturesBinding? = null

@@ -23,6 +23,8 @@ import androidx.fragment.app.DialogFragment;
 import backend.Backend;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.hbb20.CountryCodePicker;
 import com.talnodex.cellernamedetector.Database.BlackList_SqlHelper;
@@ -161,6 +163,19 @@ public class MoreTabTest {
         tab(main, R.id.navigation_bynumber);
         assertEquals("20", ((CountryCodePicker) main.findViewById(R.id.edit_key_number)).getSelectedCountryCode());
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void anEmptyAdListHidesTheAdCard() {
+        JsonElement ads = Backend.put("ads", new JsonArray());
+        try {
+            AppHost.finishedSetup();
+            MainActivity main = ServerAnswersTest.main();
+            tab(main, R.id.navigation_more);
+            assertEquals(View.GONE, main.findViewById(R.id.Ads_CardView).getVisibility());
+        } finally {
+            Backend.put("ads", ads);
+        }
     }
 
     @Test

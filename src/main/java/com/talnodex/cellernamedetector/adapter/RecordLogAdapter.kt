@@ -62,7 +62,8 @@ open class RecordLogAdapter(var itemsList: ArrayList<RecordLog>, var context: Co
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 // An empty query restores the full list.
-                FilterResultF = if (charSequence!!.isEmpty()) {
+                // The rows shown change only in publishResults, on the main thread.
+                val filtered = if (charSequence!!.isEmpty()) {
                     itemsList
                 } else {
                     val resultList = ArrayList<RecordLog>()
@@ -77,7 +78,7 @@ open class RecordLogAdapter(var itemsList: ArrayList<RecordLog>, var context: Co
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = FilterResultF
+                filterResults.values = filtered
                 return filterResults
             }
 

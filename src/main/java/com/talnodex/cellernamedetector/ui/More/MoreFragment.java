@@ -216,9 +216,9 @@ public final class MoreFragment extends y_2 {
         List<String> imageUrls = null;
         List<String> openUrls = null;
 
-        // The slideshow runs only when an ad list exists and the fragment is added. Otherwise the
-        // ad card is hidden.
-        if (Ads__Cls.INSTANCE.getV_Ads_List() != null && r()) {
+        // The slideshow runs only when a non-empty ad list exists and the fragment is added.
+        // Otherwise the ad card is hidden.
+        if (Ads__Cls.INSTANCE.getV_Ads_List() != null && !Ads__Cls.INSTANCE.getV_Ads_List().isEmpty() && r()) {
             imageUrls = Ads__Cls.INSTANCE.getV_Ads_List().stream()
                     .map(Ads_List::getImage_Url)
                     .collect(Collectors.toList());
@@ -356,7 +356,7 @@ public final class MoreFragment extends y_2 {
         if (tempSyncDate != null)
             binding.lastSyncDate.setText(tempSyncDate);
 
-        if (!"0".equals(tempSyncDate))
+        if (!"0".equals(tempBlackListCount))
             binding.blackListItemCount.setText(tempBlackListCount);
     }
 

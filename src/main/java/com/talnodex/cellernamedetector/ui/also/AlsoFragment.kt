@@ -150,7 +150,7 @@ class AlsoFragment : Fragment() {
         // The date label keeps its layout text until a sync date is saved.
         if (LastBlackNumberListSyncDate != null) binding.LastBlackNumberListDateTextView.text =
                 LastBlackNumberListSyncDate
-        if (LastBlackNumberListSyncDate != "0") binding.BlackNumberListCountTextView.text =
+        if (BlackNumberListCount != "0") binding.BlackNumberListCountTextView.text =
                 BlackNumberListCount
     }
 
