@@ -75,6 +75,10 @@ public class ResultsTest {
         DialogFragment details = shown(main, "ContactInfoFragment");
         View view = details.requireView();
         assertEquals("سمير الأهدل", ((android.widget.TextView) view.findViewById(R.id.detail_name)).getText().toString());
+        helpers.PhoneNumberParser operator = new helpers.PhoneNumberParser();
+        operator.parse("967", "733999888");
+        assertEquals(androidx.core.content.ContextCompat.getColor(main, operator.colorRes),
+                ((android.widget.TextView) view.findViewById(R.id.CompanyInfo_EditText)).getCurrentTextColor());
         main.interstitialAd = null; // with one loaded, the report button shows it first (AdsTest)
         view.findViewById(R.id.button6).performClick();
         Dialog report = shown(main, "Contact_Request_Fragment").getDialog();
@@ -168,5 +172,17 @@ public class ResultsTest {
         ((AlertDialog) request).getButton(Dialog.BUTTON_POSITIVE).performClick();
         AppHost.waitFor(() -> Backend.requests().stream().anyMatch(r -> r.get("Request_Type").getAsString().equals("Hide_Name")
                 && r.get("Contact_Number").getAsString().equals("712345678")));
+    }
+
+    @Test
+    public void openDetailsAreRestoredWhenTheScreenIsRecreated() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = org.robolectric.Robolectric.buildActivity(
+                MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        AppHost.pass(Duration.ofMillis(200));
+        ByNumberFragment tab = SearchByNumberTest.search(SearchByNumberTest.tab(screen.get()), 967, "712345678");
+        row(tab, 0).callButton.performClick();
+        shown(screen.get(), "ContactInfoFragment");
+        screen.recreate();
+        assertTrue(shown(screen.get(), "ContactInfoFragment").isAdded());
     }
 }

@@ -73,9 +73,9 @@ class ContactsListAdapter(
     override fun onBindViewHolder(Holder: RecyclerView.ViewHolder, position: Int) {
         val viewType = getItemViewType(position)
         // Binding a row that equals ExpandedPosition draws it expanded and resets ExpandedPosition
-        // to -1. Binding any other row stores that row's position.
+        // to -1. Binding any other row leaves it as it is.
         val isExpanded = position == ExpandedPosition
-        ExpandedPosition = if (isExpanded) -1 else position
+        if (isExpanded) ExpandedPosition = -1
         when (viewType) {
             ITEM_TYPE_NATIVE_AD -> {
                 if (Holder is NativeAdsHolder) {
@@ -131,13 +131,13 @@ class ContactsListAdapter(
                 (Holder as ContactViewHolder).contactAddBtn.setOnClickListener {
                     // The "00" prefix is also added for SMS, calls and the info dialog, so all
                     // four get the same number form.
-                    GeneralFunctionClass.AddNewContacts(Context_View!!, "00${contact.getNumber()}", contact.CONTACT_NAME)
+                    GeneralFunctionClass.AddNewContacts(Context_View!!, "00${contact.getNumberWithKey()}", contact.CONTACT_NAME)
                 }
                 (Holder as ContactViewHolder).contactSendMsgBtn.setOnClickListener {
-                    GeneralFunctionClass.SendSMSToNumber(Context_View!!, "00${contact.getNumber()}", "")
+                    GeneralFunctionClass.SendSMSToNumber(Context_View!!, "00${contact.getNumberWithKey()}", "")
                 }
                 (Holder as ContactViewHolder).contactCallBtn.setOnClickListener {
-                    GeneralFunctionClass.MakeCallToNumber(Context_View!!, "00${contact.getNumber()}")
+                    GeneralFunctionClass.MakeCallToNumber(Context_View!!, "00${contact.getNumberWithKey()}")
                 }
 
                 (Holder as ContactViewHolder).contactNumber.setOnLongClickListener {
@@ -264,8 +264,7 @@ class ContactsListAdapter(
         adView.storeView = adStore
         adView.advertiserView = adAdvertiser
 
-        // The ad must carry media content and a star rating, because either being null throws
-        // here.
+        // The ad must carry media content, because a null one throws here; no star rating shows 0.
         adView.mediaView?.setMediaContent(nativeAd.mediaContent!!)
 
         adView.mediaView?.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
@@ -275,7 +274,7 @@ class ContactsListAdapter(
         (adView.iconView as ImageView).setImageDrawable(nativeAd.icon?.drawable)
         (adView.priceView as TextView).text = nativeAd.price
         (adView.storeView as TextView).text = nativeAd.store
-        (adView.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
+        (adView.starRatingView as RatingBar).rating = nativeAd.starRating?.toFloat() ?: 0f
         (adView.advertiserView as TextView).text = nativeAd.advertiser
 
 // This method tells the Google Mobile Ads SDK that you have finished populating your

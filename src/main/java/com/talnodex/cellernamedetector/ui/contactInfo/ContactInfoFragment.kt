@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.contact.ContactRequest
@@ -22,13 +23,13 @@ import databinding.ContactInfoBinding
 import dialogs.ContactRequestFragment
 
 class ContactInfoFragment(
-    val ContactID: String,
-    val keyNumber: String,
-    val Number: String,
-    val NumberWithKey: String,
-    val Name: String,
-    private val displayType: Int,
-    flag: Boolean
+    val ContactID: String = "",
+    val keyNumber: String = "",
+    val Number: String = "",
+    val NumberWithKey: String = "",
+    val Name: String = "",
+    private val displayType: Int = 0,
+    flag: Boolean = false
 ) : DialogFragment() {
 
     private lateinit var binding: ContactInfoBinding
@@ -123,7 +124,7 @@ class ContactInfoFragment(
         )
         // A colorId of 0 leaves the current text color unchanged.
         if (colorId != 0) {
-            binding.CompanyInfoEditText.setTextColor(colorId)
+            binding.CompanyInfoEditText.setTextColor(ContextCompat.getColor(requireContext(), colorId))
         }
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.animation.AnimationUtils
 import android.widget.ArrayAdapter
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -29,13 +30,13 @@ import com.talnodex.cellernamedetector.databinding.FragmentPersonInfoBinding
  * deletion.
  */
 class PersonInfoFragment(
-    val ContactID:String,
-    val keyNumber:String,
-    val Number:String,
-    val NumberWithKey:String,
-    val Name:String,
-    val ResultType: Int,
-    val IsAnnoying: Boolean
+    val ContactID:String = "",
+    val keyNumber:String = "",
+    val Number:String = "",
+    val NumberWithKey:String = "",
+    val Name:String = "",
+    val ResultType: Int = 0,
+    val IsAnnoying: Boolean = false
 ) : DialogFragment() {
 
     private var _binding: FragmentPersonInfoBinding? = null
@@ -221,7 +222,7 @@ class PersonInfoFragment(
     fun ChangeTextIconByCompny(Icon: Int, Color: Int) {
         binding.CompanyInfoEditText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, Icon, 0);
         if (Color != 0) {
-            binding.CompanyInfoEditText.setTextColor(Color)
+            binding.CompanyInfoEditText.setTextColor(ContextCompat.getColor(requireContext(), Color))
         }
     }
 
