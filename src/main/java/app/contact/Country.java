@@ -15,6 +15,6 @@ public enum Country {
     Country(String englishName, String localName, String isoCode, int dialCode, String prefix) {
         this.localName = localName;
         this.dialCode = dialCode;
-        this.dialPrefix = 2;
+        this.dialPrefix = Integer.parseInt(prefix);
     }
 }

@@ -110,7 +110,7 @@ public class SearchByNumberTest {
 
         Intent sent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction(Intent.ACTION_PROCESS_TEXT)
-                .putExtra(Intent.EXTRA_PROCESS_TEXT, "771234567");
+                .putExtra(Intent.EXTRA_PROCESS_TEXT, new android.text.SpannableString("771234567")); // a selection is styled text
         ByNumberFragment other = tab(main(sent));
         AppHost.pass(java.time.Duration.ofSeconds(3));
         AppHost.waitFor(() -> other.statusText.getText().toString().startsWith(text(R.string.contact_success)));

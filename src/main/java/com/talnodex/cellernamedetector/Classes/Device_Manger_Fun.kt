@@ -51,7 +51,7 @@ class Device_Manger_Fun {
 
 
         /**
-         * Returns "" when the clip's text is empty. The clipboard is cleared only when text was
+         * Returns "" when there is no clip or its text is empty. The clipboard is cleared only when text was
          * read and clearAfterPast is set.
          */
         fun F_PasteFromClipboard(Context:Context,showmsg: Boolean,clearAfterPast:Boolean):String {
@@ -64,10 +64,10 @@ class Device_Manger_Fun {
             var clipdata =   MainApplication.applicationInstance?.clipboardManager?.getPrimaryClip()
 
             // Only the first item of the clip is read; any further items are ignored.
-            var item: ClipData.Item =  clipdata!!.getItemAt(0)
+            var item: ClipData.Item? =  clipdata?.getItemAt(0)
 
              // Gets the clipboard as text.
-              val pasteText: String = item.coerceToText(Context.applicationContext).toString()
+              val pasteText: String = item?.coerceToText(Context.applicationContext)?.toString() ?: ""
 
              if(pasteText.length > 0) {
                  ret_Text = pasteText

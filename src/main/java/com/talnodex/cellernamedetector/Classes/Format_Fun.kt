@@ -149,9 +149,8 @@ class Format_Fun {
          */
         fun F_ReplaceArSomeWord(txt : String):String
         {
-            Regex("  ").replace(txt, " ")
-
-             var out_No_ArHamzh= Regex("أ").replace(txt, "ا")
+            var out_No_ArHamzh = Regex("  ").replace(txt, " ")
+            out_No_ArHamzh = Regex("أ").replace(out_No_ArHamzh, "ا")
             out_No_ArHamzh = Regex("آ").replace(out_No_ArHamzh, "ا")
             out_No_ArHamzh = Regex("إ").replace(out_No_ArHamzh, "ا")
             out_No_ArHamzh = Regex("ٱ").replace(out_No_ArHamzh, "ا")

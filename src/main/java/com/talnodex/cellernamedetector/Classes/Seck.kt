@@ -113,8 +113,8 @@ class Seck {
             {
 
                 // All five comparisons are plain equality on already-normalised strings. An entry
-                // with a trailing space, or with different letter forms than the normalised input,
-                // cannot be equal to any candidate.
+                // with different letter forms than the normalised input cannot be equal to any
+                // candidate.
                 if((BadWord == AllText)
                     || (BadWord == Fword)
                     || (BadWord == Sword)
@@ -164,10 +164,10 @@ class Seck {
                     }
 
                     // This wraps every occurrence of BadText in brackets. "ab ab" with BadText
-                    // "ab" gives "[ab] [ab]". The replace is case-sensitive and uses the
-                    // normalised word, so nothing is bracketed when the typed form differs. With
-                    // typed "Dog" and BadText "dog" the text stays "Dog".
-                    var ExBadText = OrginalText.replace(BadText.toString(),"["+ BadText +"]")
+                    // "ab" gives "[ab] [ab]". The match ignores case and keeps the typed form, so
+                    // typed "Dog" with BadText "dog" gives "[Dog]"; other letter forms than the
+                    // normalised word are not bracketed.
+                    var ExBadText = Regex(Regex.escape(BadText.toString()), RegexOption.IGNORE_CASE).replace(OrginalText) { "[" + it.value + "]" }
 
                     // This stays empty if neither branch below applies. The dialog then shows only
                     // the trailing warning note.
@@ -194,9 +194,10 @@ class Seck {
 
 
 
-                    // The title is fixed. The body is msg followed by a blank line and a fixed
-                    // warning note, so the note appears even when msg is empty.
-                    App_Costom_Dialog_Fun.F_ShowCustomAlartMsg(context,"لا يمكن البحث بالاسم",msg + "\n\n"+ " ( تنبيه : في حال تكرار البحث عن كلمات محضورة سيتم حضرك من استخدام ميزة البحث بالاسم)"+" ")
+                    // Shown only when ShowMsg is set. The title is fixed. The body is msg followed
+                    // by a blank line and a fixed warning note, so the note appears even when msg
+                    // is empty.
+                    if (ShowMsg) App_Costom_Dialog_Fun.F_ShowCustomAlartMsg(context,"لا يمكن البحث بالاسم",msg + "\n\n"+ " ( تنبيه : في حال تكرار البحث عن كلمات محضورة سيتم حضرك من استخدام ميزة البحث بالاسم)"+" ")
 
                     // Exactly one dialog is shown per call. Entries after the first match are
                     // never compared.
@@ -1349,13 +1350,11 @@ class Seck {
                 arrayMainBadWordList.add("monay dog")
                 arrayMainBadWordList.add("nude")
                 arrayMainBadWordList.add("hussy")
-                // The trailing space is part of the entry. It equals only a candidate that also
-                // ends in a space.
-                arrayMainBadWordList.add("vixen ")
+                arrayMainBadWordList.add("vixen")
                 arrayMainBadWordList.add("bastard")
                 arrayMainBadWordList.add("adulteress")
                 arrayMainBadWordList.add("eccentricity")
-                arrayMainBadWordList.add("lusts ")
+                arrayMainBadWordList.add("lusts")
                 arrayMainBadWordList.add("ass")
                 arrayMainBadWordList.add("pussy")
                 arrayMainBadWordList.add("tits")

@@ -366,10 +366,9 @@ class MainActivity : BaseActivity(), NavItemListener {
 
     fun handleProcessText(intent: Intent) {
         if (intent.getAction() == "android.intent.action.PROCESS_TEXT") {
-            // toString turns a missing extra into the text "null". That is 4 characters, so it
-            // passes the length check below.
-            val extra = intent.getStringExtra("android.intent.extra.PROCESS_TEXT")
-                .toString()
+            // The selection may be styled text; a missing one is empty and ignored below.
+            val extra = intent.getCharSequenceExtra("android.intent.extra.PROCESS_TEXT")
+                ?.toString() ?: ""
             // Accepts 1 to 14 characters. A 10-digit number passes; a 15-character selection is
             // ignored.
             if (extra.length > 0 && extra.length < 15) {

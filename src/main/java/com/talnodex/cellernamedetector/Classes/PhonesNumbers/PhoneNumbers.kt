@@ -5,7 +5,7 @@ import com.talnodex.cellernamedetector.Classes.Format_Fun
 class PhoneNumbers { companion object{
 
 
-    const val PhoneNumber_Regex = """^[+]{1}(?:[0-9\-\(\)\/\.]\s?){6, 15}[0-9]{1}$"""
+    const val PhoneNumber_Regex = """^[+]{1}(?:[0-9\-\(\)\/\.]\s?){6,15}[0-9]{1}$"""
 
 
     /**
@@ -13,7 +13,7 @@ class PhoneNumbers { companion object{
      * +967771234567. Landline branch: +967, 00967 or 0, then 1 to 7, then 6 digits.
      */
     const val Yemeni_PhoneNumber_Regex = """^(((\+|00)9677|0?7)[01378]\d{7}|((\+|00)967|0)[1-7]\d{6})$"""
-    const val Saudi_PhoneNumber_Regex = """^((?:[+?0?0?966]+)(?:\s?\d{2})(?:\s?\d{7}))$"""
+    const val Saudi_PhoneNumber_Regex = """^((?:(?:\+|00)?966)(?:\s?\d{2})(?:\s?\d{7}))$"""
 
     @JvmField
     val AllowYemenCompanyStartNumList: ArrayList<Int> = arrayListOf(77,78,73,71,70, 75, 10)
