@@ -51,8 +51,8 @@ class Device_Manger_Fun {
 
 
         /**
-         * Returns "" when there is no clip or its text is empty. The clipboard is cleared only when text was
-         * read and clearAfterPast is set.
+         * Returns "" when there is no clip or its text is empty. The clipboard is cleared only when
+         * text was read and clearAfterPast is set.
          */
         fun F_PasteFromClipboard(Context:Context,showmsg: Boolean,clearAfterPast:Boolean):String {
 
