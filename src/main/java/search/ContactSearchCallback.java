@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.i4_2;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.kv;
 import com.google.android.gms.internal.ads.oE;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.MainApplication;
 import com.talnodex.cellernamedetector.R;
 import com.talnodex.cellernamedetector.model.Contact;
@@ -77,8 +77,8 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
     public void onResponse(Call<Contact_Search_Response> call, Response<Contact_Search_Response> response) {
         switch (mode) {
             case 0:
-                pE.g("call", call);
-                pE.g("response", response);
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
                 Contact_Search_Response body = response.body();
                 // Any server message or non-200 status goes to the fragment's error handler before
                 // anything is counted. String.valueOf turns a null body into "null" rather than
@@ -93,7 +93,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 ByNameFragment fragment = (ByNameFragment) target;
                 // An alert marked "Yes" ends handling: no notification, warning, results or rate
                 // counter update happen for this response.
-                if (body != null && body.getAlert() != null && pE.b(body.getAlert(), "Yes")) {
+                if (body != null && body.getAlert() != null && Intrinsics.areEqual(body.getAlert(), "Yes")) {
                     AppContext.showDialog(fragment.hostContext(), String.valueOf(body.getAlert_Title()), String.valueOf(body.getAlert_Body()));
                     fragment.setStatusMessage("");
                     return;
@@ -104,13 +104,13 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 if (body != null && body.getNotification() != null) {
                     Notification_Cls notification = Notification_Cls.INSTANCE;
                     Notification notificationData = body.getNotification();
-                    pE.d(notificationData);
+                    Intrinsics.checkNotNull(notificationData);
                     notification.setNotification_ID(String.valueOf(notificationData.getNotification_ID()));
                     Notification notificationData2 = body.getNotification();
-                    pE.d(notificationData2);
+                    Intrinsics.checkNotNull(notificationData2);
                     notification.setNotification_Title(String.valueOf(notificationData2.getNotification_Title()));
                     Notification notificationData3 = body.getNotification();
-                    pE.d(notificationData3);
+                    Intrinsics.checkNotNull(notificationData3);
                     notification.setNotification_Body(String.valueOf(notificationData3.getNotification_Body()));
                     PreferenceStore.putString("Last_Notification_ID", notification.getNotification_ID());
                     MainApplication app = MainApplication.instance;
@@ -121,22 +121,22 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 // follows uses the application context.
                 if (body != null && body.getWarning() != null) {
                     Warning_Response warning = body.getWarning();
-                    pE.d(warning);
+                    Intrinsics.checkNotNull(warning);
                     String title = String.valueOf(warning.getWarning_Title());
                     Warning_Response warningData = body.getWarning();
-                    pE.d(warningData);
+                    Intrinsics.checkNotNull(warningData);
                     AppContext.showDialog(((ByNameFragment) target).hostContext(), title, String.valueOf(warningData.getWarning_Body()));
                     // The notification is copied only when one came with the warning.
                     if (body.getNotification() != null) {
                     Notification_Cls notification2 = Notification_Cls.INSTANCE;
                     Notification notificationData4 = body.getNotification();
-                    pE.d(notificationData4);
+                    Intrinsics.checkNotNull(notificationData4);
                     notification2.setNotification_ID(String.valueOf(notificationData4.getNotification_ID()));
                     Notification notificationData5 = body.getNotification();
-                    pE.d(notificationData5);
+                    Intrinsics.checkNotNull(notificationData5);
                     notification2.setNotification_Title(String.valueOf(notificationData5.getNotification_Title()));
                     Notification notificationData6 = body.getNotification();
-                    pE.d(notificationData6);
+                    Intrinsics.checkNotNull(notificationData6);
                     notification2.setNotification_Body(String.valueOf(notificationData6.getNotification_Body()));
                     PreferenceStore.putString("Last_Notification_ID", notification2.getNotification_ID());
                     MainApplication app2 = MainApplication.instance;
@@ -162,7 +162,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         TextView textView = binding.summaryCommonText;
                         if (textView != null) {
                             Contact_Summary_Response summaryData = body.getContact_Summary();
-                            pE.d(summaryData);
+                            Intrinsics.checkNotNull(summaryData);
                             textView.setText(String.valueOf(summaryData.getSummary_Common()));
                         }
                     }
@@ -171,13 +171,13 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         TextView textView2 = binding2.summaryCountText;
                         if (textView2 != null) {
                             Contact_Summary_Response summaryData2 = body.getContact_Summary();
-                            pE.d(summaryData2);
+                            Intrinsics.checkNotNull(summaryData2);
                             textView2.setText(String.valueOf(summaryData2.getSummary_Common_Count()));
                         }
                     }
                 }
                 List<Contact_Info_Response> list = body.getContactsList();
-                pE.d(list);
+                Intrinsics.checkNotNull(list);
                 // The unfiltered list is published globally before null entries are dropped, so
                 // other readers of AppStartInfo may still see nulls.
                 AppStartInfo.contactsList = list;
@@ -204,7 +204,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     // An entry whose number equals "555" shows a dialog, clears the status and
                     // breaks out of the loop. Entries before it are already added, and the adapter
                     // update and search counter below still run.
-                    if (pE.b(destination.get(i).getContact_Number(), "555")) {
+                    if (Intrinsics.areEqual(destination.get(i).getContact_Number(), "555")) {
                         AppContext.showDialog(fragment.hostContext(), "\u0644\u0642\u062f \u062a\u062c\u0627\u0648\u0632\u062a \u0639\u062f\u062f \u0627\u0644\u0645\u0631\u0627\u062a \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647\u0627", "\u0644\u0642\u062f \u062a\u062c\u0627\u0648\u0632\u062a \u0639\u062f\u062f \u0627\u0644\u0645\u0631\u0627\u062a \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647\u0627 \u0641\u064a \u0627\u0644\u064a\u0648\u0645 \u0627\u0644\u0648\u0627\u062d\u062f \u0644\u0644\u0628\u062d\u062b \u0628\u0648\u0627\u0633\u0637\u0629 \u0627\u0644\u0627\u0633\u0645 \u062d\u0627\u0648\u0644 \u063a\u062f\u0627\u064b");
                         fragment.setStatusMessage("");
                         break;
@@ -223,8 +223,8 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 return;
 
             default:
-                pE.g("call", call);
-                pE.g("response", response);
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
                 Contact_Search_Response body2 = response.body();
                 if (PhoneUtils.showServerMessage(String.valueOf(body2), String.valueOf(response.code())) || response.code() != 200 || !response.isSuccessful()) {
                     ByNumberFragment.clearStatus((ByNumberFragment) target);
@@ -232,7 +232,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 }
                 Statistic_Cls.INSTANCE.F_Add_OneNumberToCount("NumberOf_Contact_Search_ByNumber");
                 ByNumberFragment fragment2 = (ByNumberFragment) target;
-                if (body2 != null && body2.getAlert() != null && pE.b(body2.getAlert(), "Yes")) {
+                if (body2 != null && body2.getAlert() != null && Intrinsics.areEqual(body2.getAlert(), "Yes")) {
                     AppContext.showDialog(fragment2.hostContext(), String.valueOf(body2.getAlert_Title()), String.valueOf(body2.getAlert_Body()));
                     fragment2.showStatus("");
                     return;
@@ -240,13 +240,13 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 if (body2 != null && body2.getNotification() != null) {
                     Notification_Cls notification3 = Notification_Cls.INSTANCE;
                     Notification notificationData7 = body2.getNotification();
-                    pE.d(notificationData7);
+                    Intrinsics.checkNotNull(notificationData7);
                     notification3.setNotification_ID(String.valueOf(notificationData7.getNotification_ID()));
                     Notification notificationData8 = body2.getNotification();
-                    pE.d(notificationData8);
+                    Intrinsics.checkNotNull(notificationData8);
                     notification3.setNotification_Title(String.valueOf(notificationData8.getNotification_Title()));
                     Notification notificationData9 = body2.getNotification();
-                    pE.d(notificationData9);
+                    Intrinsics.checkNotNull(notificationData9);
                     notification3.setNotification_Body(String.valueOf(notificationData9.getNotification_Body()));
                     PreferenceStore.putString("Last_Notification_ID", notification3.getNotification_ID());
                     MainApplication app = MainApplication.instance;
@@ -255,22 +255,22 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                 }
                 if (body2 != null && body2.getWarning() != null) {
                     Warning_Response warning2 = body2.getWarning();
-                    pE.d(warning2);
+                    Intrinsics.checkNotNull(warning2);
                     String title = String.valueOf(warning2.getWarning_Title());
                     Warning_Response warningData2 = body2.getWarning();
-                    pE.d(warningData2);
+                    Intrinsics.checkNotNull(warningData2);
                     AppContext.showDialog(((ByNumberFragment) target).hostContext(), title, String.valueOf(warningData2.getWarning_Body()));
                     // The notification is copied only when one came with the warning.
                     if (body2.getNotification() != null) {
                     Notification_Cls notification4 = Notification_Cls.INSTANCE;
                     Notification notificationData10 = body2.getNotification();
-                    pE.d(notificationData10);
+                    Intrinsics.checkNotNull(notificationData10);
                     notification4.setNotification_ID(String.valueOf(notificationData10.getNotification_ID()));
                     Notification notificationData11 = body2.getNotification();
-                    pE.d(notificationData11);
+                    Intrinsics.checkNotNull(notificationData11);
                     notification4.setNotification_Title(String.valueOf(notificationData11.getNotification_Title()));
                     Notification notificationData12 = body2.getNotification();
-                    pE.d(notificationData12);
+                    Intrinsics.checkNotNull(notificationData12);
                     notification4.setNotification_Body(String.valueOf(notificationData12.getNotification_Body()));
                     PreferenceStore.putString("Last_Notification_ID", notification4.getNotification_ID());
                     MainApplication app2 = MainApplication.instance;
@@ -292,7 +292,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         TextView textView3 = binding3.summaryCommonText;
                         if (textView3 != null) {
                             Contact_Summary_Response summaryData3 = body2.getContact_Summary();
-                            pE.d(summaryData3);
+                            Intrinsics.checkNotNull(summaryData3);
                             textView3.setText(String.valueOf(summaryData3.getSummary_Common()));
                         }
                     }
@@ -301,13 +301,13 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         TextView textView4 = binding4.summaryCountText;
                         if (textView4 != null) {
                             Contact_Summary_Response summaryData4 = body2.getContact_Summary();
-                            pE.d(summaryData4);
+                            Intrinsics.checkNotNull(summaryData4);
                             textView4.setText(String.valueOf(summaryData4.getSummary_Common_Count()));
                         }
                     }
                 }
                 List<Contact_Info_Response> list2 = body2.getContactsList();
-                pE.d(list2);
+                Intrinsics.checkNotNull(list2);
                 AppStartInfo.contactsList = list2;
                 Iterable<Contact_Info_Response> source2 = AppStartInfo.getContactsList();
                 ArrayList<Contact_Info_Response> destination2 = new ArrayList<>();
@@ -345,8 +345,8 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
         try {
             switch (mode) {
                 case 0:
-                    pE.g("call", call);
-                    pE.g("t", t);
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(t, "t");
                     ByNameFragment fragment = (ByNameFragment) target;
                     JSONObject jsonObject = new JSONObject();
                     int serverId = NetworkConstants.DEFAULT_INT;
@@ -357,13 +357,13 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     jsonObject.put("Contact_KeyNumber", keyNumber);
                     try {
                         String jsonString = jsonObject.toString();
-                        pE.f("toString(...)", jsonString);
+                        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
                         // The key is read from preferences on each retry, so a changed key applies
                         // to the next retry without rebuilding this callback.
                         String plainSecretKey = String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"));
                         Encryptor jsonEncryptor = new Encryptor(plainSecretKey);
                         String encryptedJson = jsonEncryptor.encrypt(jsonString);
-                        pE.d(encryptedJson);
+                        Intrinsics.checkNotNull(encryptedJson);
                         // Line breaks are removed from the encrypted text so the request body is
                         // sent as one line.
                         String cleanEncryptedJson = StringUtils.replace(encryptedJson, "\n", "");
@@ -377,14 +377,14 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         iv.i(String.valueOf(ex.getMessage()));
                     }
                     String localMessage = String.valueOf(t.getLocalizedMessage());
-                    pE.d(localMessage);
+                    Intrinsics.checkNotNull(localMessage);
                     Log.d("FaildUpload", localMessage);
                     iv.i(String.valueOf(t.getMessage()));
                     // Only an exact match with this connection-failure text shows the offline
                     // message; any other failure text shows nothing extra.
-                    if (pE.b(String.valueOf(t.getMessage()), "Failed to connect to / 203.0.113.9:10014")) {
+                    if (Intrinsics.areEqual(String.valueOf(t.getMessage()), "Failed to connect to / 203.0.113.9:10014")) {
                         String message = fragment.hostResources().getString(R.string.msg_offline);
-                        pE.f("getString(...)", message);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         kv.a(message);
                     }
                     // The status is cleared right after the retry is queued, not when it
@@ -393,8 +393,8 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     return;
 
                 default:
-                    pE.g("call", call);
-                    pE.g("t", t);
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(t, "t");
                     ByNumberFragment fragment2 = (ByNumberFragment) target;
                     JSONObject jsonObject2 = new JSONObject();
                     int serverId2 = NetworkConstants.DEFAULT_INT;
@@ -403,11 +403,11 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     jsonObject2.put("Contact_KeyNumber", keyNumber);
                     try {
                         String jsonString2 = jsonObject2.toString();
-                        pE.f("toString(...)", jsonString2);
+                        Intrinsics.checkNotNullExpressionValue(jsonString2, "toString(...)");
                         String plainSecretKey2 = String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"));
                         Encryptor jsonEncryptor2 = new Encryptor(plainSecretKey2);
                         String encryptedJson2 = jsonEncryptor2.encrypt(jsonString2);
-                        pE.d(encryptedJson2);
+                        Intrinsics.checkNotNull(encryptedJson2);
                         String cleanEncryptedJson2 = StringUtils.replace(encryptedJson2, "\n", "");
                         RequestPayload requestBody2 = ApiRequestFactory.create(cleanEncryptedJson2, ApiClients.jsonMediaType);
                         ApiClients.tertiaryService.post("searchbynumber", requestBody2).enqueue(new i4_2(3, fragment2));
@@ -418,14 +418,14 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         Log.d("ConnectFailed", String.valueOf(ex2.getMessage()));
                     }
                     String localMessage2 = String.valueOf(t.getLocalizedMessage());
-                    pE.d(localMessage2);
+                    Intrinsics.checkNotNull(localMessage2);
                     iv.i(localMessage2);
                     String localMessage3 = String.valueOf(t.getLocalizedMessage());
-                    pE.d(localMessage3);
+                    Intrinsics.checkNotNull(localMessage3);
                     Log.d("FaildUpload", localMessage3);
                     if (String.valueOf(t.getMessage()).startsWith("Failed to connect to")) {
                         String message2 = fragment2.hostResources().getString(R.string.msg_offline);
-                        pE.f("getString(...)", message2);
+                        Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                         kv.a(message2);
                     }
                     fragment2.showStatus("");

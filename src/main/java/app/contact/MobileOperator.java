@@ -1,7 +1,7 @@
 package app.contact;
 
 import com.google.android.gms.internal.ads.kv;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public enum MobileOperator {
     public static final common.AppContext defaultConfig = new common.AppContext(8, 0);
 
     MobileOperator(Country country, String englishName, String localName, String tag, List<String> prefixes, int mccCode, int ModeType, OperatorIcon iconStyle) {
-        pE.g("<set-?>", country);
+        Intrinsics.checkNotNullParameter(country, "<set-?>");
         this.country = country;
         this.localName = localName;
         this.prefixes = prefixes;

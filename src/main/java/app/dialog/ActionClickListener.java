@@ -7,7 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 
 import com.google.android.gms.internal.ads.iv;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.model.App_Info_Cls;
 import com.talnodex.cellernamedetector.model.Statistic_Cls;
 
@@ -34,7 +34,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         switch (actionType) {
             case 0:
-                pE.g("$context", this.activity);
+                Intrinsics.checkNotNullParameter(this.activity, "$context");
                 try {
                     iv.c(this.activity);
                     return;
@@ -42,7 +42,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     return;
                 }
             case 1:
-                pE.g("$context",this.activity);
+                Intrinsics.checkNotNullParameter(this.activity, "$context");
                 try {
                     iv.f(this.activity);
                     // Written only when the preceding call returns without throwing.
@@ -53,7 +53,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     return;
                 }
             case 2:
-                pE.g("$context", this.activity);
+                Intrinsics.checkNotNullParameter(this.activity, "$context");
                 try {
                     iv.c(this.activity);
                     return;
@@ -61,7 +61,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     return;
                 }
             default:
-                pE.g("$context", this.activity);
+                Intrinsics.checkNotNullParameter(this.activity, "$context");
                 PhoneUtils.openUrl(this.activity, App_Info_Cls.INSTANCE.getV_Url_App_Policy_WebSite());
                 return;
         }

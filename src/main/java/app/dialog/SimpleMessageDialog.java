@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.datepicker.m_2;
 import com.talnodex.cellernamedetector.R;
 
@@ -29,7 +29,7 @@ public final class SimpleMessageDialog extends BaseDialogBuilder {
      */
     public SimpleMessageDialog(Context context, DialogType Dialog_Type, String Title,String Description) {
         super(context,2132082751);
-        pE.g("Dialog_Type", Dialog_Type);
+        Intrinsics.checkNotNullParameter(Dialog_Type, "Dialog_Type");
         @SuppressLint("InflateParams") View view = LayoutInflater.from(context).inflate(2131558460, null);
         // The view reaches the dialog through params.customView below, not through this builder.
         new AlertDialog.Builder(context).setView(view);
@@ -47,7 +47,7 @@ public final class SimpleMessageDialog extends BaseDialogBuilder {
                 linearLineBold.setBackgroundColor(color.intValue());
                 Title2.setTextColor(color.intValue());
             }
-        if (pE.b(Title, "") ) {
+        if (Intrinsics.areEqual(Title, "") ) {
             Title2.setText(Dialog_Type.title);
         }
         Number icon = Dialog_Type.icon;
@@ -67,7 +67,7 @@ public final class SimpleMessageDialog extends BaseDialogBuilder {
      */
     public SimpleMessageDialog(HostActivity activity, DialogType dialog_Type,String Title,String Description,Integer pos,Integer nev) {
         super(activity,2132082751);
-        pE.g("Dialog_Type", dialog_Type);
+        Intrinsics.checkNotNullParameter(dialog_Type, "Dialog_Type");
         @SuppressLint("InflateParams") View view = LayoutInflater.from(activity).inflate(2131558460, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setView(view);
         LinearLayout Linear_Button = view.findViewById(R.id.Linear_Button);
@@ -91,7 +91,7 @@ public final class SimpleMessageDialog extends BaseDialogBuilder {
             dialogButton_Pos.setBackgroundColor(color.intValue());
             title.setTextColor(color.intValue());
         }
-        if(pE.b(Title,"")){
+        if(Intrinsics.areEqual(Title,"")){
             title.setText(dialog_Type.title);
         }
         Number icon = dialog_Type.icon;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.SingleArgFunction;
 
@@ -22,19 +22,19 @@ public final class StateButtonListener implements DialogInterface.OnClickListene
       // arguments are never used.
       switch(callbackType) {
          case 0:
-            pE.g("$statebtn", callback);
+            Intrinsics.checkNotNullParameter(callback, "$statebtn");
             callback.invoke(true);
             break;
          case 1:
-            pE.g("$statebtn", callback);
+            Intrinsics.checkNotNullParameter(callback, "$statebtn");
             callback.invoke(false);
             break;
          case 2:
-            pE.g("$statebtn", callback);
+            Intrinsics.checkNotNullParameter(callback, "$statebtn");
             callback.invoke(true);
             break;
          default:
-            pE.g("$statebtn", callback);
+            Intrinsics.checkNotNullParameter(callback, "$statebtn");
             callback.invoke(false);
       }
 

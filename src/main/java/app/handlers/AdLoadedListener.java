@@ -3,7 +3,7 @@ package app.handlers;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.Od;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.qb;
 import com.talnodex.cellernamedetector.activity.MainActivity;
 
@@ -24,7 +24,7 @@ public final class AdLoadedListener implements NativeAdLoadedListener, AdEventLi
 
 	@Override
 	public void onNativeAdLoaded(final qb ad) {
-		pE.g("this$0", activity);
+		Intrinsics.checkNotNullParameter(activity, "this$0");
 		// When the activity is finishing, destroyed or being recreated, the ad is not kept.
 		// ad.a.r() is called on it, and a RemoteException is only logged.
 		if (activity.isDestroyed() || activity.isFinishing()
@@ -43,7 +43,7 @@ public final class AdLoadedListener implements NativeAdLoadedListener, AdEventLi
 		activity.nativeAds.add(0, ad);
 		NativeAdLoader $AdLoader = activity.adLoader;
 		if ($AdLoader == null) {
-			pE.s("adLoader");
+			Intrinsics.throwUninitializedPropertyAccessException("adLoader");
 			throw null;
 		}
 

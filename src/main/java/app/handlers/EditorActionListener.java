@@ -3,7 +3,7 @@ package app.handlers;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.activity.SearchForIpActivity;
 import com.talnodex.cellernamedetector.ui.byname.ByNameFragment;
 import com.talnodex.cellernamedetector.ui.bynumber.ByNumberFragment;
@@ -27,7 +27,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 		switch (kind) {
 			case 0: {
 				SearchForIpActivity sfip = (SearchForIpActivity) target;
-				pE.g("this$0", sfip);
+				Intrinsics.checkNotNullParameter(sfip, "this$0");
 				// Only action ID 3 clicks the search button and consumes the event. Other actions
 				// return false, so default editor handling continues.
 				if (actionId == 3) {
@@ -38,7 +38,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 			}
 			case 1: {
 				ByNameFragment byName = (ByNameFragment) target;
-				pE.g("this$0", byName);
+				Intrinsics.checkNotNullParameter(byName, "this$0");
 				if (actionId == 3) {
 					byName.searchButton.performClick();
 					return true;
@@ -47,7 +47,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 			}
 			default: {
 				ByNumberFragment byNumber = (ByNumberFragment) target;
-				pE.g("this$0", byNumber);
+				Intrinsics.checkNotNullParameter(byNumber, "this$0");
 				if (actionId == 3) {
 					byNumber.searchButton.performClick();
 					return true;

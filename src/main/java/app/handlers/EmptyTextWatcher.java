@@ -3,24 +3,24 @@ package app.handlers;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reacts to no text change. Each callback only passes its argument to pE.g.
+ * Reacts to no text change. Each callback only passes its argument to Intrinsics.checkNotNullParameter.
  */
 public final class EmptyTextWatcher implements TextWatcher {
 	@Override
 	public void afterTextChanged(final Editable editable) {
-		pE.g("editable", editable);
+		Intrinsics.checkNotNullParameter(editable, "editable");
 	}
 
 	@Override
 	public void beforeTextChanged(final CharSequence s, int start, int count, int after) {
-		pE.g("s", s);
+		Intrinsics.checkNotNullParameter(s, "s");
 	}
 
 	@Override
 	public void onTextChanged(final CharSequence s, int start, int before, int count) {
-		pE.g("s", s);
+		Intrinsics.checkNotNullParameter(s, "s");
 	}
 }

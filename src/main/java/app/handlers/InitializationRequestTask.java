@@ -2,7 +2,7 @@ package app.handlers;
 
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.kv;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.utils.PrefUtils;
 
 import app.common.AppContext;
@@ -60,12 +60,12 @@ public final class InitializationRequestTask extends SuspendBlock implements Two
 				   $CallListIDs = AppStartInfo.database.getLastRecordId("Contact_BlackList_Tbl");
 			// A stored value of "null" is sent as "0", e.g. "null" gives "0" and "42" gives "42".
 			// The same rule applies to the blacklist ID below.
-			if (pE.b($LastKeyID, "null")) {
+			if (Intrinsics.areEqual($LastKeyID, "null")) {
 				$ReqData.put("Last_BlockWords_Record_ID", "0");
 			} else {
 				$ReqData.put("Last_BlockWords_Record_ID", String.valueOf($LastKeyID));
 			}
-			if (pE.b($CallListIDs, "null")) {
+			if (Intrinsics.areEqual($CallListIDs, "null")) {
 				$ReqData.put("Last_BlackNumberList_Record_ID", "0");
 			} else {
 				$ReqData.put("Last_BlackNumberList_Record_ID", String.valueOf($CallListIDs));
@@ -87,7 +87,7 @@ public final class InitializationRequestTask extends SuspendBlock implements Two
 				ApiClients.otherService.post("initialization", $Body).enqueue(new ApiCallback(2));
 			} catch (Exception e_Exception) {
 				String $Msg = e_Exception.getMessage();
-				pE.d($Msg);
+				Intrinsics.checkNotNull($Msg);
 				iv.i($Msg);
 				AppContext.reportError("Exception : C135");
 			}

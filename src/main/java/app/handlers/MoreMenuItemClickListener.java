@@ -4,7 +4,7 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 
 import com.google.android.gms.internal.ads.iv;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.activity.MainActivity;
 
 import app.about.AboutDialogFragment;
@@ -39,8 +39,8 @@ public final class MoreMenuItemClickListener implements PopupMenu.OnMenuItemClic
 	 */
 	@Override
 	public boolean onMenuItemClick(final MenuItem item) {
-		pE.g("$FragManger", fragManager);
-		pE.g("this$0", activity);
+		Intrinsics.checkNotNullParameter(fragManager, "$FragManger");
+		Intrinsics.checkNotNullParameter(activity, "this$0");
 
 		// Only the two about cases assign frag and a tag. Every other case returns inside the
 		// switch, so frag is always set at the show call below.

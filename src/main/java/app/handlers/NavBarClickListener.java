@@ -8,7 +8,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.oE;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.activity.MainActivity;
 
 import androidx.fragment.app.FragmentManager;
@@ -42,10 +42,10 @@ public final class NavBarClickListener implements View.OnClickListener {
 	public void onClick(final View v) {
 		switch (caseId) {
 			case 0: {
-				pE.g("this$0", activity);
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				ImageButton $Btn = activity.additionalMenuButton;
 				if ($Btn == null) {
-					pE.s("Nav_Additional_Menu");
+					Intrinsics.throwUninitializedPropertyAccessException("Nav_Additional_Menu");
 					throw null;
 				}
 				// The click animation starts before the popup is built, so it still plays if
@@ -55,14 +55,14 @@ public final class NavBarClickListener implements View.OnClickListener {
 				// Hiển thị Menu Khác (Navigation Additional menu)
 				$Btn = activity.additionalMenuButton;
 				if ($Btn == null) {
-					pE.s("Nav_Additional_Menu");
+					Intrinsics.throwUninitializedPropertyAccessException("Nav_Additional_Menu");
 					throw null;
 				}
 				// Any exception while building or showing the popup is passed to oE.s and the
 				// click ends there; the item listener is then never attached.
 				try {
 					FragmentManager fragManager = activity.getSupportFragmentManager();
-					pE.f("getSupportFragmentManager(...)", fragManager);
+					Intrinsics.checkNotNullExpressionValue(fragManager, "getSupportFragmentManager(...)");
 					PopupMenu morePopupMenu = new PopupMenu(activity, $Btn);
 					morePopupMenu.getMenuInflater().inflate(2131689475, morePopupMenu.getMenu());
 					iv.g(morePopupMenu);
@@ -73,7 +73,7 @@ public final class NavBarClickListener implements View.OnClickListener {
 					// thread, so none are missed.
 					$Btn = activity.additionalMenuButton;
 					if ($Btn == null) {
-						pE.s("Nav_Additional_Menu");
+						Intrinsics.throwUninitializedPropertyAccessException("Nav_Additional_Menu");
 						throw null;
 					}
 					$Btn.startAnimation(Animations.menuOpened);
@@ -88,10 +88,10 @@ public final class NavBarClickListener implements View.OnClickListener {
 			}
 
 			case 1: {
-				pE.g("this$0", activity);
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				View $TV = activity.toolbarAppName;
 				if ($TV == null) {
-					pE.s("Toolbar_App_Name");
+					Intrinsics.throwUninitializedPropertyAccessException("Toolbar_App_Name");
 					throw null;
 				}
 				$TV.startAnimation(Animations.appNameClick);
@@ -99,25 +99,25 @@ public final class NavBarClickListener implements View.OnClickListener {
 			}
 
 			case 2: {
-				pE.g("this$0", activity);
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.getToolbarTitle().startAnimation(Animations.titleClick);
 				return;
 			}
 
 			default: {
-				pE.g("this$0", activity);
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				// The logo handler runs before the null checks below, so it still runs when the
 				// logo view or binding is missing.
 				AppContext.onAppLogoClick(activity);
 				View $Btn = activity.appLogo;
 				if ($Btn == null) {
-					pE.s("Nav_App_Logo");
+					Intrinsics.throwUninitializedPropertyAccessException("Nav_App_Logo");
 					throw null;
 				}
 				$Btn.startAnimation(Animations.logoClick);
 				BindingHolder $Binding = activity.binding;
 				if ($Binding == null) {
-					pE.s("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				// The binding root must be a DrawerLayout, or this cast throws ClassCastException.

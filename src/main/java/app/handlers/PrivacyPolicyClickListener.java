@@ -3,7 +3,7 @@ package app.handlers;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.iv;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.activity.PrivacyPolicyActivity;
 import com.talnodex.cellernamedetector.model.Statistic_Cls;
 
@@ -31,7 +31,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 		// stored choice as it was.
 		switch (caseId) {
 			case 0: {
-				pE.g("this$0", activity);
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				// Agreement is saved before finish(), so it is recorded even though the screen
 				// closes right after.
 				Statistic_Cls.INSTANCE.F_Put_Agree_Privacy_Policy(true);
@@ -41,7 +41,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 			}
 
 			default: {
-				pE.g("this$0", activity);
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.finish();
 				return;
 			}

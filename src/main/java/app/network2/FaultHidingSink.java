@@ -4,7 +4,7 @@ import stream.DataBuffer;
 import stream.DataSink;
 import stream.ForwardingDataSink;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public final class FaultHidingSink extends ForwardingDataSink {
 
     public FaultHidingSink(DataSink delegate, UnaryFunction onError) {
         super(delegate);
-        pE.g("delegate", delegate);
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.onError = onError;
     }
 
@@ -55,7 +55,7 @@ public final class FaultHidingSink extends ForwardingDataSink {
 
     @Override
     public final void write(DataBuffer source, long byteCount) {
-        pE.g("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         if (this.hasErrored) {
             // The bytes are still consumed from source, so the caller's buffer drains as if they
             // were written.

@@ -5,7 +5,7 @@ import util.IoUtil;
 import connection.ConnectionPool;
 import connection.PooledConnection;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -55,7 +55,7 @@ public final class IdleConnectionCleaner extends Task {
                 PooledConnection longestIdleConnection = null;
                 int activeCount = 0;
                 for (PooledConnection connection : (ConcurrentLinkedQueue<PooledConnection>) connectionPool.connections) {
-                    pE.f("connection", connection);
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     synchronized (connection) {
                         // Connections still carrying calls count as active and are never picked
                         // for eviction.
@@ -75,7 +75,7 @@ public final class IdleConnectionCleaner extends Task {
                 // Evict when the longest idle time reaches keep-alive or when idle connections
                 // exceed the limit, for example idle for 310s with a 300s keep-alive.
                 if (idleDuration >= keepAliveDuration || idleCount > connectionPool.maxIdleConnections) {
-                    pE.d(longestIdleConnection);
+                    Intrinsics.checkNotNull(longestIdleConnection);
                     synchronized (longestIdleConnection) {
                         // Skip eviction if the connection got used again since the scan above.
                         if (!longestIdleConnection.calls.isEmpty() || longestIdleConnection.idleAtNanos + idleDuration != nanoTime) {
@@ -87,7 +87,7 @@ public final class IdleConnectionCleaner extends Task {
                         connectionPool.connections.remove(longestIdleConnection);
                     }
                     Socket socket = longestIdleConnection.socket;
-                    pE.d(socket);
+                    Intrinsics.checkNotNull(socket);
                     // The socket is closed outside the lock, and close errors are ignored.
                     IoUtil.closeQuietly(socket);
                     // Once the pool is empty, pending cleanup runs are cancelled.

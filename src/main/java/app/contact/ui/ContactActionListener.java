@@ -3,7 +3,7 @@ package app.contact.ui;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.model.Contact;
 
 import app.util.PhoneUtils;
@@ -29,27 +29,27 @@ public final class ContactActionListener implements View.OnClickListener {
         ContactAdapter contactAdapter = this.adapter;
         switch (kind) {
             case 0: {
-                pE.g("this$0", contactAdapter);
-                pE.g("$contact", contact);
+                Intrinsics.checkNotNullParameter(contactAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(contact, "$contact");
                 Context context = contactAdapter.context;
-                pE.d(context);
+                Intrinsics.checkNotNull(context);
                 // All three actions add a "00" prefix here to the number with its country code.
                 PhoneUtils.addContact(context, "00" + contact.getNumberWithKey(), contact.getCONTACT_NAME());
                 return;
             }
             case 1: {
-                pE.g("this$0", contactAdapter);
-                pE.g("$contact", contact);
+                Intrinsics.checkNotNullParameter(contactAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(contact, "$contact");
                 Context context = contactAdapter.context;
-                pE.d(context);
+                Intrinsics.checkNotNull(context);
                 PhoneUtils.sendSms(context, "00" + contact.getNumberWithKey());
                 return;
             }
             default: {
-                pE.g("this$0", contactAdapter);
-                pE.g("$contact", contact);
+                Intrinsics.checkNotNullParameter(contactAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(contact, "$contact");
                 Context context = contactAdapter.context;
-                pE.d(context);
+                Intrinsics.checkNotNull(context);
                 PhoneUtils.dialNumber(context, "00" + contact.getNumberWithKey());
                 return;
             }

@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.Classes.Device_Manger_Fun;
 import com.talnodex.cellernamedetector.model.Contact;
 
@@ -19,7 +19,7 @@ public final class ContactCopyListener implements View.OnLongClickListener {
      */
     @Override
     public final boolean onLongClick(View view) {
-        pE.g("$contact", contact);
+        Intrinsics.checkNotNullParameter(contact, "$contact");
         Device_Manger_Fun.Companion.F_CopyToClipboard(view.getContext(), "00" + contact.getNumberWithKey(), "lable", true);
         return true;
     }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.iv;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.model.Contact;
 import com.talnodex.cellernamedetector.ui.contactInfo.ContactInfoFragment;
 
@@ -28,14 +28,14 @@ public final class ContactInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RecyclerViewHolder recyclerViewHolder = this.holder;
-        pE.g("$Holder", recyclerViewHolder);
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "$Holder");
         ContactAdapter contactAdapter = this.adapter;
-        pE.g("this$0", contactAdapter);
+        Intrinsics.checkNotNullParameter(contactAdapter, "this$0");
         Contact contact = this.contact;
-        pE.g("$contact", contact);
+        Intrinsics.checkNotNullParameter(contact, "$contact");
         ContactHolder contactHolder = (ContactHolder) recyclerViewHolder;
         Context context = contactAdapter.context;
-        pE.d(context);
+        Intrinsics.checkNotNull(context);
         int color = context.getResources().getColor(2131099795);
         contactHolder.type.setBackgroundColor(color);
         try {
@@ -46,7 +46,7 @@ public final class ContactInfoClickListener implements View.OnClickListener {
             // The adapter's context must be a HostActivity. Any other Context throws
             // ClassCastException, which the catch below does not handle.
             FragmentManager fragmentManager = ((HostActivity) context).getSupportFragmentManager();
-            pE.f("getSupportFragmentManager(...)", fragmentManager);
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             // Id, key and number are passed as strings. The full number gets a "00" prefix added
             // here.
             new ContactInfoFragment(String.valueOf(contact.getID()), String.valueOf(contact.getKeyNumber()), String.valueOf(contact.getNumber()), "00" + contact.getNumberWithKey(), contact.getCONTACT_NAME(), contact.getResultType(), contact.getIsAnnoying()).show(fragmentManager, "ContactInfoFragment");

@@ -3,7 +3,7 @@ package app.contact.ui;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.model.Contact;
 
 import app.constants.ContactConstants;
@@ -26,18 +26,18 @@ public final class ContactLongClickListener implements View.OnLongClickListener 
     @Override
     public final boolean onLongClick(View view) {
         Contact contact = this.contact;
-        pE.g("$contact", contact);
+        Intrinsics.checkNotNullParameter(contact, "$contact");
         RecyclerViewHolder recyclerViewHolder = this.holder;
-        pE.g("$Holder", recyclerViewHolder);
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "$Holder");
         ContactAdapter contactAdapter = this.adapter;
-        pE.g("this$0", contactAdapter);
+        Intrinsics.checkNotNullParameter(contactAdapter, "this$0");
         int unused = ContactConstants.value;
         PhoneUtils.selectContact(contact.getCONTACT_NAME(), true);
         // Assumes this listener is only attached to a ContactHolder; any other holder throws
         // ClassCastException.
         ContactHolder contactHolder = (ContactHolder) recyclerViewHolder;
         Context context = contactAdapter.context;
-        pE.d(context);
+        Intrinsics.checkNotNull(context);
         int color = context.getResources().getColor(2131099795);
         contactHolder.name.setTextColor(color);
         return true;

@@ -8,7 +8,7 @@ import android.widget.Filterable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.R;
 import com.talnodex.cellernamedetector.model.Contact_Search_Log;
 
@@ -35,9 +35,9 @@ public final class SearchLogAdapter extends RecyclerViewAdapter implements Filte
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        pE.g("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_last_search_item, recyclerView, false);
-        pE.f("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new LogHolder(inflate);
     }
 
@@ -47,7 +47,7 @@ public final class SearchLogAdapter extends RecyclerViewAdapter implements Filte
         // Contact_Search_Log or the cast fails.
         LogHolder logHolder = (LogHolder) recyclerViewHolder;
         Object obj = this.logs.get(i);
-        pE.f("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Contact_Search_Log contact_Search_Log = (Contact_Search_Log) obj;
         logHolder.idView.setText(String.valueOf(contact_Search_Log.getID()));
         logHolder.valueView.setText(contact_Search_Log.getValue());

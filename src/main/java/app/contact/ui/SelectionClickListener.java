@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kind branches behave the same. The position is stored only when readOnly is false, but the
@@ -21,7 +21,7 @@ public final class SelectionClickListener implements View.OnClickListener {
         ContactAdapter contactAdapter = this.adapter;
         switch (this.kind) {
             case 0:
-                pE.g("this$0", contactAdapter);
+                Intrinsics.checkNotNullParameter(contactAdapter, "this$0");
                 if (!readOnly) {
                     contactAdapter.selectedPosition = position;
                 }
@@ -30,7 +30,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 contactAdapter.listener.onSelectionChanged(position);
                 return;
             default:
-                pE.g("this$0", contactAdapter);
+                Intrinsics.checkNotNullParameter(contactAdapter, "this$0");
                 if (!readOnly) {
                     contactAdapter.selectedPosition = position;
                 }

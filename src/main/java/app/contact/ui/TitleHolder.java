@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.R;
 
 import app.recycler.RecyclerViewHolder;
@@ -19,7 +19,7 @@ public final class TitleHolder extends RecyclerViewHolder {
 
     public TitleHolder(View view) {
         super(view);
-        pE.g("itemView", view);
+        Intrinsics.checkNotNullParameter(view, "itemView");
         this.title = (TextView) view.findViewById(R.id.Name);
         this.titleView = title;
         CardView card = (CardView) view.findViewById(R.id.contactCard);

@@ -21,7 +21,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.i4_2;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.kv;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.MainApplication;
 import com.talnodex.cellernamedetector.activity.OfflineDataBaseActivity;
 import com.talnodex.cellernamedetector.model.Commands_Directory_Cls;
@@ -63,29 +63,29 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                 /* Hide name request dialog */
                 MoreFragment moreFragment = fragment;
                 int initialPosition = MoreFragment.INITIAL_POSITION;
-                pE.g("", moreFragment);
+                Intrinsics.checkNotNullParameter(moreFragment, "");
                 MoreFragment.showContactRequestDialog(moreFragment.requireHostContext(), ContactRequest.Hide_Name);
                 break;
             case 1:
                 /* Report request dialog */
                 MoreFragment moreFragment2 = fragment;
                 int initialPosition2 = MoreFragment.INITIAL_POSITION;
-                pE.g("", moreFragment2);
+                Intrinsics.checkNotNullParameter(moreFragment2, "");
                 MoreFragment.showContactRequestDialog(moreFragment2.requireHostContext(), ContactRequest.Report);
                 break;
             case 2:
                 /* Open the offline database screen */
                 MoreFragment moreFragment3 = fragment;
                 int initialPosition3 = MoreFragment.INITIAL_POSITION;
-                pE.g("", moreFragment3);
+                Intrinsics.checkNotNullParameter(moreFragment3, "");
                 moreFragment3.launch(new Intent(moreFragment3.getHostContext(), OfflineDataBaseActivity.class));
                 break;
             case 3:
                 /* Download the black number list when an update is pending */
                 MoreFragment moreFragment4 = fragment;
                 int initialPosition4 = MoreFragment.INITIAL_POSITION;
-                pE.g("", moreFragment4);
-                if (pE.b(Commands_Directory_Cls.INSTANCE.getV_Need_Update_BlackNumber(), "Yes")) {
+                Intrinsics.checkNotNullParameter(moreFragment4, "");
+                if (Intrinsics.areEqual(Commands_Directory_Cls.INSTANCE.getV_Need_Update_BlackNumber(), "Yes")) {
                     kv.a("يرجى الانتظار سوف تتم الان عملية التنزيل");
                     FragmentCallback triggerMapScanRunnable = new FragmentCallback(6,moreFragment4);
                     JSONObject jsonObject = new JSONObject();
@@ -93,9 +93,9 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                     PhoneUtils.addCommonFields(jsonObject);
                     try {
                         String jsonString = jsonObject.toString();
-                        pE.f("toString(...)", jsonString);
+                        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
                         String encryptedData = new Encryptor(String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"))).encrypt(jsonString);
-                        pE.d(encryptedData);
+                        Intrinsics.checkNotNull(encryptedData);
                         String noNewlines = StringExtensions.replace(encryptedData, "\n", "");
                         ApiRequestFactory deleteRequestCallback = ApiRequest.Companion;
                         MediaType mType = ApiClients.jsonMediaType;
@@ -104,7 +104,7 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                         ApiClients.primaryService.post("syncblacknumberlist", requestBody).enqueue(new i4_2(0,triggerMapScanRunnable));
                     } catch (Exception exception) {
                         String addBlackNumber = exception.getMessage();
-                        pE.d(addBlackNumber);
+                        Intrinsics.checkNotNull(addBlackNumber);
                         iv.i(addBlackNumber);
                     }
                 } else {
@@ -115,45 +115,45 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                 /* Clear the saved phone number */
                 MoreFragment moreFragment5 = fragment;
                 int initialPosition5 = MoreFragment.INITIAL_POSITION;
-                pE.g("", moreFragment5);
+                Intrinsics.checkNotNullParameter(moreFragment5, "");
                 PreferenceStore.putString("User_Phone_KeyNumber", "");
                 PreferenceStore.putString("User_Phone_Number", "");
                 MoreBinding binding = moreFragment5.binding;
-                pE.d(binding);
+                Intrinsics.checkNotNull(binding);
                 Editable text = binding.phoneNumberInput.getText();
                 if (text != null) {
                     text.clear();
                 }
                 MoreBinding binding2 = moreFragment5.binding;
-                pE.d(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.saveButton.setTag("Add");
                 break;
             default:
                 /* Save the entered phone number */
                 MoreFragment moreFragment7 = fragment;
                 int initialPosition7 = MoreFragment.INITIAL_POSITION;
-                pE.g("", moreFragment7);
+                Intrinsics.checkNotNullParameter(moreFragment7, "");
                 MoreBinding binding3 = moreFragment7.binding;
-                pE.d(binding3);
+                Intrinsics.checkNotNull(binding3);
                 CharSequence phone_number = binding3.phoneNumberInput.getText();
                 if ((phone_number != null) && (phone_number.length() != 0)) {
                     MoreBinding binding4 = moreFragment7.binding;
-                    pE.d(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     String userPhone = String.valueOf(binding4.phoneNumberInput.getText());
                     MoreBinding binding5 = moreFragment7.binding;
-                    pE.d(binding5);
+                    Intrinsics.checkNotNull(binding5);
                     String userCountryCode = binding5.countryCodePicker.getSelectedCountryCode().toString();
                     if (PhoneUtils.isValidNumber(userCountryCode, userPhone)) {
                         String oldPhone = moreFragment7.firstText;
                         String oldCountryCode = moreFragment7.secondText;
-                        if (!pE.b(oldPhone,userPhone) || !pE.b(oldCountryCode,userCountryCode)) {
+                        if (!Intrinsics.areEqual(oldPhone,userPhone) || !Intrinsics.areEqual(oldCountryCode,userCountryCode)) {
                             PreferenceStore.putString("User_Phone_KeyNumber", userCountryCode);
                             PreferenceStore.putString("User_Phone_Number", userPhone);
                             MoreBinding binding6 = moreFragment7.binding;
-                            pE.d(binding6);
+                            Intrinsics.checkNotNull(binding6);
                             boolean isChecked = binding6.addNotificationSwitch.isChecked();
                             MoreBinding binding7 = moreFragment7.binding;
-                            pE.d(binding7);
+                            Intrinsics.checkNotNull(binding7);
                             PhoneRegistration.register(userCountryCode, userPhone, isChecked, binding7.searchNotificationSwitch.isChecked());
                         }
                         HostActivity hostActivity = moreFragment7.getHostActivity();
@@ -162,7 +162,7 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                             AppContext.updateActivity(hostActivity);
                         }
                         MoreBinding binding8 = moreFragment7.binding;
-                        pE.d(binding8);
+                        Intrinsics.checkNotNull(binding8);
                         binding8.saveButton.setTag("Edit");
                         kv.a(AppMessage.NumberSave.text);
                     }

@@ -24,7 +24,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.bd;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.datepicker.m_2;
 import com.talnodex.cellernamedetector.MainApplication;
@@ -100,7 +100,7 @@ public final class InitializeAppActivity extends BaseActivity {
                                                 editor.apply();
                                             }
                                             String[] entries = getResources().getStringArray(2130903048);
-                                            pE.f("getStringArray(...)", entries);
+                                            Intrinsics.checkNotNullExpressionValue(entries, "getStringArray(...)");
                                             ArrayAdapter arrayAdapter = new ArrayAdapter(this, 2131558463, entries);
                                             // Starts as "hi"; the same instance, not a copy, is
                                             // handed to the spinner listener below.
@@ -111,19 +111,19 @@ public final class InitializeAppActivity extends BaseActivity {
                                             // matters if that assignment moves; throw null ends
                                             // the method here.
                                             if (adapterBinding == null) {
-                                                pE.s("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((Spinner) adapterBinding.p).setAdapter(arrayAdapter);
                                             bd listenerBinding = binding;
                                             if (listenerBinding == null) {
-                                                pE.s("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((Spinner) listenerBinding.p).setOnItemSelectedListener(new SpinnerItemListener(2, spinnerState));
                                             bd buttonBinding = binding;
                                             if (buttonBinding == null) {
-                                                pE.s("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((MaterialButton) buttonBinding.r).setOnClickListener(new m_2(6, this));

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.dk;
 import com.google.android.gms.internal.ads.oE;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -55,7 +55,7 @@ public final class MyRecordsLogActivity extends BaseActivity {
         dk currentBinding = binding;
         // binding is set in onCreate; a call before that ends here.
         if (currentBinding == null) {
-            pE.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int checkedRadioButtonId = ((RadioGroup) currentBinding.i).getCheckedRadioButtonId();
@@ -64,14 +64,14 @@ public final class MyRecordsLogActivity extends BaseActivity {
                 logs = AppContext.getLogs("");
                 currentAdapter = adapter;
                 if (currentAdapter == null) {
-                    pE.s("Adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("Adapter");
                     throw null;
                 }
             } else {
                 logs = AppContext.getLogs("2");
                 currentAdapter = adapter;
                 if (currentAdapter == null) {
-                    pE.s("Adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("Adapter");
                     throw null;
                 }
             }
@@ -79,7 +79,7 @@ public final class MyRecordsLogActivity extends BaseActivity {
             logs = AppContext.getLogs("1");
             currentAdapter = adapter;
             if (currentAdapter == null) {
-                pE.s("Adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("Adapter");
                 throw null;
             }
         }
@@ -157,10 +157,10 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                             try {
                                                                 dk titleBinding = binding;
                                                                 if (titleBinding == null) {
-                                                                    pE.s("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                pE.g("<set-?>", (TextView) titleBinding.n);
+                                                                Intrinsics.checkNotNullParameter((TextView) titleBinding.n, "<set-?>");
                                                                 ArrayList arrayList = new ArrayList();
                                                                 SearchLogAdapter searchLogAdapter = new SearchLogAdapter();
                                                                 searchLogAdapter.items = arrayList;
@@ -171,15 +171,15 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                                 MyLinearLayoutManager myLinearLayoutManager = new MyLinearLayoutManager(1);
                                                                 dk listBinding = binding;
                                                                 if (listBinding == null) {
-                                                                    pE.s("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 RecyclerView recyclerView2 = (RecyclerView) listBinding.j;
-                                                                pE.d(recyclerView2);
+                                                                Intrinsics.checkNotNull(recyclerView2);
                                                                 recyclerView2.setLayoutManager(myLinearLayoutManager);
                                                                 SearchLogAdapter currentAdapter = adapter;
                                                                 if (currentAdapter == null) {
-                                                                    pE.s("Adapter");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("Adapter");
                                                                     throw null;
                                                                 }
                                                                 recyclerView2.setAdapter(currentAdapter);
@@ -189,10 +189,10 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                                 recyclerView2.setNestedScrollingEnabled(false);
                                                                 dk searchBinding = binding;
                                                                 if (searchBinding == null) {
-                                                                    pE.s("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                pE.g("<set-?>", (TextInputEditText) searchBinding.o);
+                                                                Intrinsics.checkNotNullParameter((TextInputEditText) searchBinding.o, "<set-?>");
                                                             } catch (Exception e) {
                                                                 oE.s(e);
                                                             }
@@ -204,7 +204,7 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                             try {
                                                                 dk watcherBinding = binding;
                                                                 if (watcherBinding == null) {
-                                                                    pE.s("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 ((TextInputEditText) watcherBinding.o).addTextChangedListener(new PhoneNumberWatcher(4, this));

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.N2_2;
 import com.google.android.gms.internal.ads.oE;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.datepicker.m_2;
 import com.google.android.material.textfield.TextInputEditText;
@@ -81,7 +81,7 @@ public final class OfflineDataBaseActivity extends BaseActivity {
                                                 {
                                                     N2_2 toolbarBinding = binding;
                                                     if (toolbarBinding == null) {
-                                                        pE.s("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     n((Toolbar) toolbarBinding.k);
@@ -94,7 +94,7 @@ public final class OfflineDataBaseActivity extends BaseActivity {
                                                     }
                                                     N2_2 titleBinding = binding;
                                                     if (titleBinding == null) {
-                                                        pE.s("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     // Needs a title already on the toolbar: getTitle()
@@ -106,30 +106,30 @@ public final class OfflineDataBaseActivity extends BaseActivity {
                                                     String fullTitle = oE.w(title, " : ", AppContext.getLabel(this));
                                                     N2_2 newTitleBinding = binding;
                                                     if (newTitleBinding == null) {
-                                                        pE.s("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((Toolbar) newTitleBinding.k).setTitle(fullTitle);
                                                     String[] entries = getResources().getStringArray(2130903040);
-                                                    pE.f("getStringArray(...)", entries);
+                                                    Intrinsics.checkNotNullExpressionValue(entries, "getStringArray(...)");
                                                     // Each entry of the string array becomes one spinner
                                                     // row, drawn with the given item layout.
                                                     ArrayAdapter arrayAdapter = new ArrayAdapter(this, 2131558463, entries);
                                                     N2_2 adapterBinding = binding;
                                                     if (adapterBinding == null) {
-                                                        pE.s("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((Spinner) adapterBinding.c).setAdapter(arrayAdapter);
                                                     N2_2 listenerBinding = binding;
                                                     if (listenerBinding == null) {
-                                                        pE.s("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((Spinner) listenerBinding.c).setOnItemSelectedListener(new SpinnerItemListener(3, this));
                                                     N2_2 buttonBinding = binding;
                                                     if (buttonBinding == null) {
-                                                        pE.s("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     ((MaterialButton) buttonBinding.f).setOnClickListener(new m_2(9, this));

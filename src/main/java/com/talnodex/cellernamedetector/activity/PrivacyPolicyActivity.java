@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 import holders.PrivacyPolicyBinding;
 
@@ -67,13 +67,13 @@ public final class PrivacyPolicyActivity extends BaseActivity {
                                 // this path.
                                 PrivacyPolicyBinding privacyPolicyBinding = binding;
                                 if (privacyPolicyBinding == null) {
-                                    pE.s("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((Button) privacyPolicyBinding.firstButton).setOnClickListener(new PrivacyPolicyClickListener(this, 0));
                                 PrivacyPolicyBinding privacyPolicyBinding2 = binding;
                                 if (privacyPolicyBinding2 == null) {
-                                    pE.s("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((Button) privacyPolicyBinding2.secondButton).setOnClickListener(new PrivacyPolicyClickListener(this, 1));

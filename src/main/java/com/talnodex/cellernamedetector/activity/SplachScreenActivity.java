@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.oE;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.NavigateRunnable;
 
@@ -71,31 +71,31 @@ public final class SplachScreenActivity extends BaseActivity {
                                         try {
                                             SplashScreenBinding splashScreenBinding2 = binding;
                                             if (splashScreenBinding2 == null) {
-                                                pE.s("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView) splashScreenBinding2.logoImage).startAnimation(AnimationHolder.logoAnimation);
                                             SplashScreenBinding splashScreenBinding3 = binding;
                                             if (splashScreenBinding3 == null) {
-                                                pE.s("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((TextView) splashScreenBinding3.titleText).startAnimation(AnimationHolder.titleAnimation);
                                             SplashScreenBinding splashScreenBinding4 = binding;
                                             if (splashScreenBinding4 == null) {
-                                                pE.s("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((TextView) splashScreenBinding4.subtitleText).startAnimation(AnimationHolder.subtitleAnimation);
                                             SplashScreenBinding splashScreenBinding5 = binding;
                                             if (splashScreenBinding5 == null) {
-                                                pE.s("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((TextView) splashScreenBinding5.versionText).startAnimation(AnimationHolder.versionAnimation);
                                             SplashScreenBinding splashScreenBinding6 = binding;
                                             if (splashScreenBinding6 == null) {
-                                                pE.s("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((TextView) splashScreenBinding6.footerText).startAnimation(AnimationHolder.footerAnimation);
@@ -104,7 +104,7 @@ public final class SplachScreenActivity extends BaseActivity {
                                             // Animation object.
                                             SplashScreenBinding splashScreenBinding7 = binding;
                                             if (splashScreenBinding7 == null) {
-                                                pE.s("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((ImageView) splashScreenBinding7.iconImage).startAnimation(AnimationHolder.footerAnimation);
@@ -112,7 +112,7 @@ public final class SplachScreenActivity extends BaseActivity {
                                             // This runs after its animation has started.
                                             SplashScreenBinding splashScreenBinding8 = binding;
                                             if (splashScreenBinding8 == null) {
-                                                pE.s("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((TextView) splashScreenBinding8.versionText).setText("2.2.4");

@@ -1,9 +1,9 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Static app identity strings held in memory only. Every String setter passes the value to pE.g
+ * Static app identity strings held in memory only. Every String setter passes the value to Intrinsics.checkNotNullParameter
  * with "<set-?>" before storing it. Several fields start as empty strings rather than null.
  */
 public final class App_Info_Cls {
@@ -86,37 +86,37 @@ public final class App_Info_Cls {
     }
 
     public final void setApp_Domain(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         App_Domain = str;
     }
 
     public final void setApp_Email(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         App_Email = str;
     }
 
     public final void setApp_Email_Support(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         App_Email_Support = str;
     }
 
     public final void setApp_Usage_Policy_Url(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         App_Usage_Policy_Url = str;
     }
 
     public final void setApp_WebSite2(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         App_WebSite2 = str;
     }
 
     public final void setV_App_Description(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_App_Description = str;
     }
 
     /**
-     * This is the only setter without the pE.g call. It takes a primitive boolean, which cannot be
+     * This is the only setter without the Intrinsics.checkNotNullParameter call. It takes a primitive boolean, which cannot be
      * null.
      */
     public final void setV_App_InPlay(boolean z) {
@@ -124,32 +124,32 @@ public final class App_Info_Cls {
     }
 
     public final void setV_App_PackageName(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_App_PackageName = str;
     }
 
     public final void setV_App_Url_Download(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_App_Url_Download = str;
     }
 
     public final void setV_App_WebSite(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_App_WebSite = str;
     }
 
     public final void setV_Url_App_GooglePlay_App(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_Url_App_GooglePlay_App = str;
     }
 
     public final void setV_Url_App_GooglePlay_Site(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_Url_App_GooglePlay_Site = str;
     }
 
     public final void setV_Url_App_Policy_WebSite(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_Url_App_Policy_WebSite = str;
     }
 }

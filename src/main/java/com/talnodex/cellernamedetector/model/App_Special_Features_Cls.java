@@ -1,10 +1,10 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static feature flags that all start false. App_Account_Type starts as a fixed label, and its
- * setter passes the new value to pE.g before storing it.
+ * setter passes the new value to Intrinsics.checkNotNullParameter before storing it.
  */
 public final class App_Special_Features_Cls {
     public static final App_Special_Features_Cls INSTANCE = new App_Special_Features_Cls();
@@ -33,7 +33,7 @@ public final class App_Special_Features_Cls {
     }
 
     public final void setApp_Account_Type(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         App_Account_Type = str;
     }
 

@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -35,7 +35,7 @@ public final class BlackNumberListCls {
     }
 
     public final void setCONTACT_NAME(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.CONTACT_NAME = str;
     }
 
@@ -44,12 +44,12 @@ public final class BlackNumberListCls {
     }
 
     public final void setKeyNumber(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.keyNumber = str;
     }
 
     public final void setNumber(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.number = str;
     }
 }

@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The flag is held as text and starts as "No". Callers compare its exact spelling, so any value
@@ -18,7 +18,7 @@ public final class Commands_Directory_Cls {
     }
 
     public final void setV_Need_Update_BlackNumber(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_Need_Update_BlackNumber = str;
     }
 }

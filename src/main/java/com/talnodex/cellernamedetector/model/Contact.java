@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class Contact {
     }
 
     public final void setCONTACT_NAME(String contactName) {
-        pE.g("<set-?>", contactName);
+        Intrinsics.checkNotNullParameter(contactName, "<set-?>");
         this.CONTACT_NAME = contactName;
     }
 
@@ -180,14 +180,14 @@ public final class Contact {
      * constructors, so check the argument order when switching overloads.
      */
     public Contact(int id, String name, String keyNumber, String number, String numberWithKey, String country, int resultType, String createDate, String contactSource, String companyName, int companyColor, int companyLogo, boolean isAnnoying, boolean searchOnline) {
-        pE.g("Name", name);
-        pE.g("KeyNumber", keyNumber);
-        pE.g("Number", number);
-        pE.g("NumberWithKey", numberWithKey);
-        pE.g("Country", country);
-        pE.g("CreateDate", createDate);
-        pE.g("ContactSource", contactSource);
-        pE.g("CompanyName", companyName);
+        Intrinsics.checkNotNullParameter(name, "Name");
+        Intrinsics.checkNotNullParameter(keyNumber, "KeyNumber");
+        Intrinsics.checkNotNullParameter(number, "Number");
+        Intrinsics.checkNotNullParameter(numberWithKey, "NumberWithKey");
+        Intrinsics.checkNotNullParameter(country, "Country");
+        Intrinsics.checkNotNullParameter(createDate, "CreateDate");
+        Intrinsics.checkNotNullParameter(contactSource, "ContactSource");
+        Intrinsics.checkNotNullParameter(companyName, "CompanyName");
         this.ID = id;
         this.CONTACT_NAME = name;
         this.KeyNumber = keyNumber;
@@ -219,11 +219,11 @@ public final class Contact {
      * 14-argument constructor. The list, date, source and company fields stay null.
      */
     public Contact(int id, String name, String number, String numberWithKey, String country, String keyNumber, int resultType, boolean isAnnoying, boolean searchOnline) {
-        pE.g("Name", name);
-        pE.g("Number", number);
-        pE.g("NumberWithKey", numberWithKey);
-        pE.g("Country", country);
-        pE.g("KeyNumber", keyNumber);
+        Intrinsics.checkNotNullParameter(name, "Name");
+        Intrinsics.checkNotNullParameter(number, "Number");
+        Intrinsics.checkNotNullParameter(numberWithKey, "NumberWithKey");
+        Intrinsics.checkNotNullParameter(country, "Country");
+        Intrinsics.checkNotNullParameter(keyNumber, "KeyNumber");
         this.ID = id;
         this.CONTACT_NAME = name;
         this.Number = number;
@@ -249,13 +249,13 @@ public final class Contact {
      * through in this Contact.
      */
     public Contact(int id, String name, String number, String numberWithKey, String country, String keyNumber, ArrayList<String> numbersList, List<String> nameList, int resultType, boolean isAnnoying, boolean searchOnline) {
-        pE.g("name", name);
-        pE.g("Number", number);
-        pE.g("NumberWithKey", numberWithKey);
-        pE.g("Country", country);
-        pE.g("KeyNumber", keyNumber);
-        pE.g("Numberslist", numbersList);
-        pE.g("NameList", nameList);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(number, "Number");
+        Intrinsics.checkNotNullParameter(numberWithKey, "NumberWithKey");
+        Intrinsics.checkNotNullParameter(country, "Country");
+        Intrinsics.checkNotNullParameter(keyNumber, "KeyNumber");
+        Intrinsics.checkNotNullParameter(numbersList, "Numberslist");
+        Intrinsics.checkNotNullParameter(nameList, "NameList");
         this.ID = id;
         this.CONTACT_NAME = name;
         this.Number = number;

@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactOffline {
     private int id;
@@ -46,8 +46,8 @@ public final class ContactOffline {
      * and phone null.
      */
     public ContactOffline(String phone, String names) {
-        pE.g("phone", phone);
-        pE.g("names", names);
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(names, "names");
         this.names = names;
         this.phone = phone;
     }

@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ConstructorMarker;
 
@@ -112,7 +112,7 @@ public class Contact_Search_Log {
     }
 
     public final void setActive(String active) {
-        pE.g("<set-?>", active);
+        Intrinsics.checkNotNullParameter(active, "<set-?>");
         this.Active = active;
     }
 
@@ -126,13 +126,13 @@ public class Contact_Search_Log {
     }
 
     public Contact_Search_Log(String type, String contactKeyNumber, String value, String date, String createDate, String description, String note) {
-        pE.g("Type", type);
-        pE.g("Contact_KeyNumber", contactKeyNumber);
-        pE.g("Value", value);
-        pE.g("Date", date);
-        pE.g("Create_Date", createDate);
-        pE.g("Description", description);
-        pE.g("Note", note);
+        Intrinsics.checkNotNullParameter(type, "Type");
+        Intrinsics.checkNotNullParameter(contactKeyNumber, "Contact_KeyNumber");
+        Intrinsics.checkNotNullParameter(value, "Value");
+        Intrinsics.checkNotNullParameter(date, "Date");
+        Intrinsics.checkNotNullParameter(createDate, "Create_Date");
+        Intrinsics.checkNotNullParameter(description, "Description");
+        Intrinsics.checkNotNullParameter(note, "Note");
         // Count and Active get the same starting values as in the no-argument constructor. Keep
         // the two constructors in step.
         this.Count = 1;

@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class ContactsClsKt {
     public static final List<BlackNumberListCls> getV_BlackNumberList() {
         List<BlackNumberListCls> list = V_BlackNumberList;
         if (list == null) {
-            pE.s("V_BlackNumberList");
+            Intrinsics.throwUninitializedPropertyAccessException("V_BlackNumberList");
             throw null;
         }
 
@@ -24,14 +24,14 @@ public final class ContactsClsKt {
     }
 
     public static final void setV_BlackNumberList(List<BlackNumberListCls> list) {
-        pE.g("<set-?>", list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         V_BlackNumberList = list;
     }
 
     public static final List<Contact_Info_Response> getContactSearchInfoList() {
         List<Contact_Info_Response> list = ContactSearchInfoList;
         if (list == null) {
-            pE.s("ContactSearchInfoList");
+            Intrinsics.throwUninitializedPropertyAccessException("ContactSearchInfoList");
             throw null;
         }
 
@@ -39,7 +39,7 @@ public final class ContactsClsKt {
     }
 
     public static final void setContactSearchInfoList(List<Contact_Info_Response> list) {
-        pE.g("<set-?>", list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         ContactSearchInfoList = list;
     }
 }

@@ -5,7 +5,7 @@ import app.AppContext;
 import prefs.PreferenceStore;
 
 import com.google.android.gms.internal.ads.kv;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.MainApplication;
 import com.talnodex.cellernamedetector.R;
 
@@ -27,7 +27,7 @@ public final class Default_Country_Cls {
     }
 
     public final void setV_Default_Country_Code(String countryCode) {
-        pE.g("<set-?>", countryCode);
+        Intrinsics.checkNotNullParameter(countryCode, "<set-?>");
         V_Default_Country_Code = countryCode;
     }
 
@@ -36,7 +36,7 @@ public final class Default_Country_Cls {
     }
 
     public final void setV_Default_Country_Name(String countryName) {
-        pE.g("<set-?>", countryName);
+        Intrinsics.checkNotNullParameter(countryName, "<set-?>");
         V_Default_Country_Name = countryName;
     }
 
@@ -45,7 +45,7 @@ public final class Default_Country_Cls {
     }
 
     public final void setV_Default_Country_Iso(String countryIso) {
-        pE.g("<set-?>", countryIso);
+        Intrinsics.checkNotNullParameter(countryIso, "<set-?>");
         V_Default_Country_Iso = countryIso;
     }
 
@@ -60,9 +60,9 @@ public final class Default_Country_Cls {
     public final void F_PutCountryCode(String countryCode,
                                        String countryName,
                                        String countryIso) {
-        pE.g("CountryCode", countryCode);
-        pE.g("CountryName", countryName);
-        pE.g("CountryIso", countryIso);
+        Intrinsics.checkNotNullParameter(countryCode, "CountryCode");
+        Intrinsics.checkNotNullParameter(countryName, "CountryName");
+        Intrinsics.checkNotNullParameter(countryIso, "CountryIso");
 
         // نحفظ الكود
         PreferenceStore.put("Country_Code", countryCode);

@@ -1,7 +1,7 @@
 package com.talnodex.cellernamedetector.model;
 
 import com.google.android.gms.internal.ads.oE;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static developer contact details. Static initializers run top to bottom, so the email fields and
@@ -35,7 +35,7 @@ public final class Developer_Company_Info_Cls {
     }
 
     public final void setDeveloper_Company_Domain(String domain) {
-        pE.g("<set-?>", domain);
+        Intrinsics.checkNotNullParameter(domain, "<set-?>");
         Developer_Company_Domain = domain;
     }
 
@@ -44,7 +44,7 @@ public final class Developer_Company_Info_Cls {
     }
 
     public final void setDeveloper_Company_WebSite(String webSite) {
-        pE.g("<set-?>", webSite);
+        Intrinsics.checkNotNullParameter(webSite, "<set-?>");
         Developer_Company_WebSite = webSite;
     }
 
@@ -53,7 +53,7 @@ public final class Developer_Company_Info_Cls {
     }
 
     public final void setDeveloper_Company_Address(String address) {
-        pE.g("<set-?>", address);
+        Intrinsics.checkNotNullParameter(address, "<set-?>");
         Developer_Company_Address = address;
     }
 
@@ -62,7 +62,7 @@ public final class Developer_Company_Info_Cls {
     }
 
     public final void setDeveloper_Company_Email(String email) {
-        pE.g("<set-?>", email);
+        Intrinsics.checkNotNullParameter(email, "<set-?>");
         Developer_Company_Email = email;
     }
 
@@ -71,7 +71,7 @@ public final class Developer_Company_Info_Cls {
     }
 
     public final void setDeveloper_Company_Email_Support(String supportEmail) {
-        pE.g("<set-?>", supportEmail);
+        Intrinsics.checkNotNullParameter(supportEmail, "<set-?>");
         Developer_Company_Email_Support = supportEmail;
     }
 
@@ -80,7 +80,7 @@ public final class Developer_Company_Info_Cls {
     }
 
     public final void setDeveloper_Company_LocationCoordinates(String locationCoordinates) {
-        pE.g("<set-?>", locationCoordinates);
+        Intrinsics.checkNotNullParameter(locationCoordinates, "<set-?>");
         Developer_Company_LocationCoordinates = locationCoordinates;
     }
 

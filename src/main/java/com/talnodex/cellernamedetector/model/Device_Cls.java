@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide device identity held in static fields. Values start as empty strings and 0. Nothing
@@ -21,7 +21,7 @@ public final class Device_Cls {
     }
 
     public final void setDevice_Unique_ID(String uniqueId) {
-        pE.g("<set-?>", uniqueId);
+        Intrinsics.checkNotNullParameter(uniqueId, "<set-?>");
         Device_Unique_ID = uniqueId;
     }
 
@@ -38,7 +38,7 @@ public final class Device_Cls {
     }
 
     public final void setDevice_Token(String token) {
-        pE.g("<set-?>", token);
+        Intrinsics.checkNotNullParameter(token, "<set-?>");
         Device_Token = token;
     }
 

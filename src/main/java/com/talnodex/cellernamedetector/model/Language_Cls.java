@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static current language, empty until set. Code and name have separate setters, so they can
@@ -19,7 +19,7 @@ public final class Language_Cls {
     }
 
     public final void setLanguage_Code(String languageCode) {
-        pE.g("<set-?>", languageCode);
+        Intrinsics.checkNotNullParameter(languageCode, "<set-?>");
         Language_Code = languageCode;
     }
 
@@ -28,7 +28,7 @@ public final class Language_Cls {
     }
 
     public final void setLanguage_Name(String languageName) {
-        pE.g("<set-?>", languageName);
+        Intrinsics.checkNotNullParameter(languageName, "<set-?>");
         Language_Name = languageName;
     }
 

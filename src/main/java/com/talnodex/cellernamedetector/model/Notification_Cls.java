@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last notification held in static fields. The ID is a String starting at "0", not an int, and the
@@ -21,7 +21,7 @@ public final class Notification_Cls {
     }
 
     public final void setNotification_ID(String notificationId) {
-        pE.g("<set-?>", notificationId);
+        Intrinsics.checkNotNullParameter(notificationId, "<set-?>");
         Notification_ID = notificationId;
     }
 
@@ -30,7 +30,7 @@ public final class Notification_Cls {
     }
 
     public final void setNotification_Title(String title) {
-        pE.g("<set-?>", title);
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         Notification_Title = title;
     }
 
@@ -39,7 +39,7 @@ public final class Notification_Cls {
     }
 
     public final void setNotification_Body(String body) {
-        pE.g("<set-?>", body);
+        Intrinsics.checkNotNullParameter(body, "<set-?>");
         Notification_Body = body;
     }
 }

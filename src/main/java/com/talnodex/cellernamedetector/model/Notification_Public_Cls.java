@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept apart from Notification_Cls. Its ID, title and body are separate static fields with the
@@ -20,7 +20,7 @@ public final class Notification_Public_Cls {
     }
 
     public final void setNotification_Public_ID(String notificationId) {
-        pE.g("<set-?>", notificationId);
+        Intrinsics.checkNotNullParameter(notificationId, "<set-?>");
         Notification_Public_ID = notificationId;
     }
 
@@ -29,7 +29,7 @@ public final class Notification_Public_Cls {
     }
 
     public final void setNotification_Public_Title(String title) {
-        pE.g("<set-?>", title);
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         Notification_Public_Title = title;
     }
 
@@ -38,7 +38,7 @@ public final class Notification_Public_Cls {
     }
 
     public final void setNotification_Public_Body(String body) {
-        pE.g("<set-?>", body);
+        Intrinsics.checkNotNullParameter(body, "<set-?>");
         Notification_Public_Body = body;
     }
 }

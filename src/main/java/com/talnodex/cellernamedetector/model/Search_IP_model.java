@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder of IP lookup fields. Every field can be read as null: the no-argument constructor
@@ -15,13 +15,13 @@ public final class Search_IP_model {
     private String query;
 
     public Search_IP_model(String status, String country, String countryCode, String note, String query) {
-        // Each label passed to pE.g spells its field's name, including the capital N of Note. Keep
+        // Each label passed to Intrinsics.checkNotNullParameter spells its field's name, including the capital N of Note. Keep
         // the labels in step if a field is renamed.
-        pE.g("status", status);
-        pE.g("country", country);
-        pE.g("countryCode", countryCode);
-        pE.g("Note", note);
-        pE.g("query", query);
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(note, "Note");
+        Intrinsics.checkNotNullParameter(query, "query");
 
         this.status = status;
         this.country = country;
@@ -31,7 +31,7 @@ public final class Search_IP_model {
     }
 
     public Search_IP_model() {
-        // This leaves the same nulls Java would assign by default, and no pE.g call runs on this
+        // This leaves the same nulls Java would assign by default, and no Intrinsics.checkNotNullParameter call runs on this
         // path.
         this.status = this.country = this.countryCode = this.Note = this.query = null;
     }

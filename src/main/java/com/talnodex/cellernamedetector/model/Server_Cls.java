@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds process-wide values in static fields. INSTANCE has no state of its own, so every caller
@@ -44,27 +44,27 @@ public final class Server_Cls {
      * Replaces the value for every caller at once.
      */
     public final void setV_Api_Version_Code(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_Api_Version_Code = str;
     }
 
     public final void setV_Client_Access_Token(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_Client_Access_Token = str;
     }
 
     public final void setV_Server_Access_Token(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_Server_Access_Token = str;
     }
 
     public final void setV_Server_Client_Access_Token(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_Server_Client_Access_Token = str;
     }
 
     public final void setV_Server_Public_Key_Enc(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_Server_Public_Key_Enc = str;
     }
 }

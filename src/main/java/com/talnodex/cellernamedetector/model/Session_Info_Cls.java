@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All session values live in static fields shared through INSTANCE and are kept only in memory, so
@@ -44,27 +44,27 @@ public final class Session_Info_Cls {
     }
 
     public final void setSession_End_Date(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         Session_End_Date = str;
     }
 
     public final void setSession_ID(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         Session_ID = str;
     }
 
     public final void setSession_Last_Date(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         Session_Last_Date = str;
     }
 
     public final void setSession_Start_Date(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         Session_Start_Date = str;
     }
 
     public final void setSession_Token(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         Session_Token = str;
     }
 }

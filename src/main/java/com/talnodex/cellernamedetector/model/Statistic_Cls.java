@@ -9,7 +9,7 @@ import prefs.PreferenceStore;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.MainApplication;
 
 public final class Statistic_Cls {
@@ -36,7 +36,7 @@ public final class Statistic_Cls {
 
     // Increments the counter stored in the default preferences under the given key.
     public final void F_Add_OneNumberToCount(String str) {
-        pE.g("Value", str);
+        Intrinsics.checkNotNullParameter(str, "Value");
         // Reading and writing are separate steps, so two overlapping calls with the same key can
         // both store the same count. At Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
         int count = PreferenceStore.readInt(0, str) + 1;

@@ -2,7 +2,7 @@ package com.talnodex.cellernamedetector.model;
 
 import prefs.PreferenceStore;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class User_Account_Cls {
 
@@ -37,12 +37,12 @@ public final class User_Account_Cls {
     }
 
     public final void setV_User_Account_ID(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_User_Account_ID = str;
     }
 
     public final void setV_User_Account_ToDate(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_User_Account_ToDate = str;
     }
 
@@ -51,12 +51,12 @@ public final class User_Account_Cls {
      * value.
      */
     public final void setV_User_Account_Token(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_User_Account_Token = str;
     }
 
     public final void setV_User_Account_Type(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_User_Account_Type = str;
     }
 }

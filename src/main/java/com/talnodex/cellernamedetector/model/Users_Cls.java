@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are static and kept only in memory. Every caller shares one user record, and it
@@ -79,17 +79,17 @@ public final class Users_Cls {
     }
 
     public final void setUser_Country_Name(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         User_Country_Name = str;
     }
 
     public final void setUser_Email(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         User_Email = str;
     }
 
     public final void setUser_Gender(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         User_Gender = str;
     }
 
@@ -102,27 +102,27 @@ public final class Users_Cls {
     }
 
     public final void setUser_Name(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         User_Name = str;
     }
 
     public final void setUser_Pass(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         User_Pass = str;
     }
 
     public final void setUser_Phone_KeyNumber(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         User_Phone_KeyNumber = str;
     }
 
     public final void setUser_Phone_Number(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         User_Phone_Number = str;
     }
 
     public final void setV_User_Token(String str) {
-        pE.g("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         V_User_Token = str;
     }
 }

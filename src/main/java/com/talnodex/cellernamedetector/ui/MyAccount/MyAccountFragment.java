@@ -28,7 +28,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.f0_2;
 
 import com.google.android.gms.internal.ads.oE;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -73,22 +73,22 @@ public final class MyAccountFragment extends BaseFragment {
      */
     public final void setInputsEnabled(boolean z4) {
         MyAccountBinding myAccountBinding = this.binding;
-        pE.d(myAccountBinding);
+        Intrinsics.checkNotNull(myAccountBinding);
         myAccountBinding.countryCodePicker.setClickable(z4);
         MyAccountBinding myAccountBinding2 = this.binding;
-        pE.d(myAccountBinding2);
+        Intrinsics.checkNotNull(myAccountBinding2);
         myAccountBinding2.countryCodePicker.setFocusable(z4);
         MyAccountBinding myAccountBinding3 = this.binding;
-        pE.d(myAccountBinding3);
+        Intrinsics.checkNotNull(myAccountBinding3);
         myAccountBinding3.countryCodePicker.setEnabled(z4);
         MyAccountBinding myAccountBinding4 = this.binding;
-        pE.d(myAccountBinding4);
+        Intrinsics.checkNotNull(myAccountBinding4);
         myAccountBinding4.phoneInput.setEnabled(z4);
         MyAccountBinding myAccountBinding5 = this.binding;
-        pE.d(myAccountBinding5);
+        Intrinsics.checkNotNull(myAccountBinding5);
         myAccountBinding5.searchNotifySwitch.setEnabled(z4);
         MyAccountBinding myAccountBinding6 = this.binding;
-        pE.d(myAccountBinding6);
+        Intrinsics.checkNotNull(myAccountBinding6);
         myAccountBinding6.addRecordNotifySwitch.setEnabled(z4);
     }
 
@@ -102,7 +102,7 @@ public final class MyAccountFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        pE.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment host attaches the returned view. Attaching it
         // here as well would add it to the container twice.
         View inflate = layoutInflater.inflate(2131558470, viewGroup, false);
@@ -193,28 +193,28 @@ public final class MyAccountFragment extends BaseFragment {
                                                                                                                 // ScrollView, or this cast throws
                                                                                                                 // ClassCastException.
                                                                                                                 this.binding = new MyAccountBinding((ScrollView) inflate, imageButton, textView3, textView7, materialButton, switchR, switchR2, materialButton2, countryCodePicker, materialButton3, materialButton4, textInputLayout, textInputEditText);
-                                                                                                                pE.f("getRoot(...)", inflate);
+                                                                                                                Intrinsics.checkNotNullExpressionValue(inflate, "getRoot(...)");
                                                                                                                 // Restores state. An exception here skips the rest
                                                                                                                 // of this block only. The listener block below still
                                                                                                                 // runs, so the buttons stay wired even if restoring
                                                                                                                 // fails.
                                                                                                                 try {
                                                                                                                     MyAccountBinding myAccountBinding = this.binding;
-                                                                                                                    pE.d(myAccountBinding);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding);
                                                                                                                     // The watcher is attached before the saved number is
                                                                                                                     // written into the field, so the setText further
                                                                                                                     // down already fires it.
                                                                                                                     myAccountBinding.phoneInput.addTextChangedListener(new PhoneNumberWatcher(6, this));
                                                                                                                     MyAccountBinding myAccountBinding2 = this.binding;
-                                                                                                                    pE.d(myAccountBinding2);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding2);
                                                                                                                     User_Account_Cls user_Account_Cls = User_Account_Cls.INSTANCE;
                                                                                                                     myAccountBinding2.accountIdText.setText(user_Account_Cls.getV_User_Account_ID());
                                                                                                                     MyAccountBinding myAccountBinding3 = this.binding;
-                                                                                                                    pE.d(myAccountBinding3);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding3);
                                                                                                                     myAccountBinding3.accountTypeText.setText(user_Account_Cls.getV_User_Account_Type());
                                                                                                                     String v_Default_Country_Code = Default_Country_Cls.INSTANCE.getV_Default_Country_Code();
                                                                                                                     MyAccountBinding myAccountBinding4 = this.binding;
-                                                                                                                    pE.d(myAccountBinding4);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding4);
                                                                                                                     // Read before setCountryForPhoneCode runs below, so
                                                                                                                     // this keeps the picker's initial selection, not the
                                                                                                                     // saved or default country.
@@ -226,10 +226,10 @@ public final class MyAccountFragment extends BaseFragment {
                                                                                                                     String valueOf = String.valueOf(PreferenceStore.getString("User_Phone_KeyNumber", ""));
                                                                                                                     String valueOf2 = String.valueOf(PreferenceStore.getString("User_Phone_Number", ""));
                                                                                                                     // Use the saved country code only when a full number is saved, else the default country
-                                                                                                                    if (pE.b(valueOf, "") || pE.b(valueOf2, "")) {
-                                                                                                                        if (!pE.b(v_Default_Country_Code, "")) {
+                                                                                                                    if (Intrinsics.areEqual(valueOf, "") || Intrinsics.areEqual(valueOf2, "")) {
+                                                                                                                        if (!Intrinsics.areEqual(v_Default_Country_Code, "")) {
                                                                                                                             MyAccountBinding myAccountBinding5 = this.binding;
-                                                                                                                            pE.d(myAccountBinding5);
+                                                                                                                            Intrinsics.checkNotNull(myAccountBinding5);
                                                                                                                             // The default code must be numeric. For example,
                                                                                                                             // "44" selects dialling code 44. A non-numeric value
                                                                                                                             // throws NumberFormatException, and the catch then
@@ -237,17 +237,17 @@ public final class MyAccountFragment extends BaseFragment {
                                                                                                                             // switch states and the Add/Edit tag.
                                                                                                                             myAccountBinding5.countryCodePicker.setCountryForPhoneCode(Integer.parseInt(v_Default_Country_Code));
                                                                                                                         }
-                                                                                                                    } else if (!pE.b(valueOf, "")) {
+                                                                                                                    } else if (!Intrinsics.areEqual(valueOf, "")) {
                                                                                                                         MyAccountBinding myAccountBinding6 = this.binding;
-                                                                                                                        pE.d(myAccountBinding6);
+                                                                                                                        Intrinsics.checkNotNull(myAccountBinding6);
                                                                                                                         // Same parse rule for the saved code. This branch
                                                                                                                         // runs only when both the saved code and the saved
                                                                                                                         // number are non-empty.
                                                                                                                         myAccountBinding6.countryCodePicker.setCountryForPhoneCode(Integer.parseInt(valueOf));
                                                                                                                     }
-                                                                                                                    if (!pE.b(valueOf2, "")) {
+                                                                                                                    if (!Intrinsics.areEqual(valueOf2, "")) {
                                                                                                                         MyAccountBinding myAccountBinding7 = this.binding;
-                                                                                                                        pE.d(myAccountBinding7);
+                                                                                                                        Intrinsics.checkNotNull(myAccountBinding7);
                                                                                                                         // Writing the saved number fires the phone watcher.
                                                                                                                         // Inputs are then locked, so a stored number starts
                                                                                                                         // read-only.
@@ -255,7 +255,7 @@ public final class MyAccountFragment extends BaseFragment {
                                                                                                                         setInputsEnabled(false);
                                                                                                                     }
                                                                                                                     MyAccountBinding myAccountBinding8 = this.binding;
-                                                                                                                    pE.d(myAccountBinding8);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding8);
                                                                                                                     boolean z5 = true;
                                                                                                                     MainApplication mainApplication = MainApplication.instance;
                                                                                                                     // An absent key defaults to true, so on a fresh
@@ -264,18 +264,18 @@ public final class MyAccountFragment extends BaseFragment {
                                                                                                                     // restoring it does not trigger the listener.
                                                                                                                     myAccountBinding8.addRecordNotifySwitch.setChecked(PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).getBoolean("SendNotificationToMeWhenAddNewRecordForMyNumber", true));
                                                                                                                     MyAccountBinding myAccountBinding9 = this.binding;
-                                                                                                                    pE.d(myAccountBinding9);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding9);
                                                                                                                     myAccountBinding9.addRecordNotifySwitch.setOnCheckedChangeListener(new NotificationToggleListener(2));
                                                                                                                     MyAccountBinding myAccountBinding10 = this.binding;
-                                                                                                                    pE.d(myAccountBinding10);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding10);
                                                                                                                     // Same default-true rule and same set-before-listen
                                                                                                                     // order for the search switch.
                                                                                                                     myAccountBinding10.searchNotifySwitch.setChecked(PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).getBoolean("SendNotificationToMeWhenSearchForMyNumber", true));
                                                                                                                     MyAccountBinding myAccountBinding11 = this.binding;
-                                                                                                                    pE.d(myAccountBinding11);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding11);
                                                                                                                     myAccountBinding11.searchNotifySwitch.setOnCheckedChangeListener(new NotificationToggleListener(3));
                                                                                                                     MyAccountBinding myAccountBinding12 = this.binding;
-                                                                                                                    pE.d(myAccountBinding12);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding12);
                                                                                                                     // Add/Edit is decided from the field's text after
                                                                                                                     // restoring, not from the preference directly. Null
                                                                                                                     // or empty text counts as no number.
@@ -286,31 +286,31 @@ public final class MyAccountFragment extends BaseFragment {
                                                                                                                     // The tag marks whether a number is already present (Edit) or not (Add)
                                                                                                                     if (z5) {
                                                                                                                         MyAccountBinding myAccountBinding13 = this.binding;
-                                                                                                                        pE.d(myAccountBinding13);
+                                                                                                                        Intrinsics.checkNotNull(myAccountBinding13);
                                                                                                                         // addEditButton starts disabled in both states. Only
                                                                                                                         // numberActionButton's enabled state and the tag
                                                                                                                         // differ.
                                                                                                                         myAccountBinding13.addEditButton.setEnabled(false);
                                                                                                                         MyAccountBinding myAccountBinding14 = this.binding;
-                                                                                                                        pE.d(myAccountBinding14);
+                                                                                                                        Intrinsics.checkNotNull(myAccountBinding14);
                                                                                                                         myAccountBinding14.numberActionButton.setEnabled(true);
                                                                                                                         setInputsEnabled(false);
                                                                                                                         MyAccountBinding myAccountBinding15 = this.binding;
-                                                                                                                        pE.d(myAccountBinding15);
+                                                                                                                        Intrinsics.checkNotNull(myAccountBinding15);
                                                                                                                         myAccountBinding15.addEditButton.setTag("Edit");
                                                                                                                     } else {
                                                                                                                         MyAccountBinding myAccountBinding16 = this.binding;
-                                                                                                                        pE.d(myAccountBinding16);
+                                                                                                                        Intrinsics.checkNotNull(myAccountBinding16);
                                                                                                                         myAccountBinding16.addEditButton.setEnabled(false);
                                                                                                                         MyAccountBinding myAccountBinding17 = this.binding;
-                                                                                                                        pE.d(myAccountBinding17);
+                                                                                                                        Intrinsics.checkNotNull(myAccountBinding17);
                                                                                                                         myAccountBinding17.numberActionButton.setEnabled(false);
                                                                                                                         // With no number present the inputs are unlocked so
                                                                                                                         // one can be entered, and the number action stays
                                                                                                                         // disabled.
                                                                                                                         setInputsEnabled(true);
                                                                                                                         MyAccountBinding myAccountBinding18 = this.binding;
-                                                                                                                        pE.d(myAccountBinding18);
+                                                                                                                        Intrinsics.checkNotNull(myAccountBinding18);
                                                                                                                         myAccountBinding18.addEditButton.setTag("Add");
                                                                                                                     }
                                                                                                                 } catch (Exception e5) {
@@ -322,22 +322,22 @@ public final class MyAccountFragment extends BaseFragment {
                                                                                                                 // view.
                                                                                                                 try {
                                                                                                                     MyAccountBinding myAccountBinding19 = this.binding;
-                                                                                                                    pE.d(myAccountBinding19);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding19);
                                                                                                                     myAccountBinding19.extraActionButton.setOnClickListener(new AccountClickListener(this, 0));
                                                                                                                     MyAccountBinding myAccountBinding20 = this.binding;
-                                                                                                                    pE.d(myAccountBinding20);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding20);
                                                                                                                     myAccountBinding20.phoneInputLayout.setEndIconOnClickListener(new AccountClickListener(this, 1));
                                                                                                                     MyAccountBinding myAccountBinding21 = this.binding;
-                                                                                                                    pE.d(myAccountBinding21);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding21);
                                                                                                                     myAccountBinding21.iconButton.setOnClickListener(new AccountClickListener(this, 2));
                                                                                                                     MyAccountBinding myAccountBinding22 = this.binding;
-                                                                                                                    pE.d(myAccountBinding22);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding22);
                                                                                                                     myAccountBinding22.accountActionButton.setOnClickListener(new AccountClickListener(this, 3));
                                                                                                                     MyAccountBinding myAccountBinding23 = this.binding;
-                                                                                                                    pE.d(myAccountBinding23);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding23);
                                                                                                                     myAccountBinding23.addEditButton.setOnClickListener(new AccountClickListener(this, 4));
                                                                                                                     MyAccountBinding myAccountBinding24 = this.binding;
-                                                                                                                    pE.d(myAccountBinding24);
+                                                                                                                    Intrinsics.checkNotNull(myAccountBinding24);
                                                                                                                     myAccountBinding24.numberActionButton.setOnClickListener(new AccountClickListener(this, 5));
                                                                                                                 } catch (Exception e7) {
                                                                                                                     oE.s(e7);

@@ -46,7 +46,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.kv;
 import com.google.android.gms.internal.ads.oE;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -169,7 +169,7 @@ public final class ByNameFragment extends y_2 {
         MainApplication app = MainApplication.instance;
 
         boolean AutoSearch = PreferenceManager.getDefaultSharedPreferences(AppContext.getAppContext()).getBoolean("Auto_Search_For_Name", false);// استرجاع الحالة
-        if (!pE.b(AutoPaste, "")) {
+        if (!Intrinsics.areEqual(AutoPaste, "")) {
             TextView input = this.nameInput;
             if (input != null) {
                 input.setText(String.valueOf(AutoPaste));
@@ -178,7 +178,7 @@ public final class ByNameFragment extends y_2 {
 
         // Uses the same stored-name condition as the paste above, so an automatic search never
         // starts without first filling the input.
-        if (AutoSearch && !pE.b(AutoPaste, "")) {
+        if (AutoSearch && !Intrinsics.areEqual(AutoPaste, "")) {
             this.startSearch();
         }
 
@@ -192,7 +192,7 @@ public final class ByNameFragment extends y_2 {
     public final ContactAdapter getContactsAdapter() {
         ContactAdapter adapter = this.contactsAdapter;
         if (adapter == null) {
-            pE.s("Contacts_List_Adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("Contacts_List_Adapter");
             throw null;
         }
         return adapter;
@@ -204,7 +204,7 @@ public final class ByNameFragment extends y_2 {
      */
     public final void showStatusText(String s) {
         this.statusView.setText(s);
-        if (pE.b(s, "")) {
+        if (Intrinsics.areEqual(s, "")) {
             this.statusView.setVisibility(8);
         } else {
             this.statusView.setVisibility(0);
@@ -286,7 +286,7 @@ public final class ByNameFragment extends y_2 {
                                                                                     // escapes this method.
                                                                                     if (s.length() == 0) {
                                                                                         Default_Country_Cls defaultCountry = Default_Country_Cls.INSTANCE;
-                                                                                        if (!pE.b(defaultCountry.getV_Default_Country_Code(), "")) {
+                                                                                        if (!Intrinsics.areEqual(defaultCountry.getV_Default_Country_Code(), "")) {
                                                                                             ((CountryCodePicker) this.binding.countryPicker).setCountryForPhoneCode(Integer.parseInt(defaultCountry.getV_Default_Country_Code()));
                                                                                         }
                                                                                     }
@@ -472,7 +472,7 @@ public final class ByNameFragment extends y_2 {
             EditText input = this.nameInput;
             String text = String.valueOf(input.getText());
             boolean isNumber = PhoneUtils.isNumeric(text);
-            if (text.length() == 0 || text.length() == 0 || pE.b(text, "")) {
+            if (text.length() == 0 || text.length() == 0 || Intrinsics.areEqual(text, "")) {
                 this.selectEnd();
                 kv.a("\u0623\u062f\u062e\u0644 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0645\u0631\u0627\u062f \u0627\u0644\u0628\u062d\u062b \u0639\u0646\u0647 \u0623\u0648\u0644\u0627\u064b");
                 return false;
@@ -513,7 +513,7 @@ public final class ByNameFragment extends y_2 {
                 int dialogsFlag = Dialogs.flag;
                 AppContext.showMessageDialog(this.M(), "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0628\u062d\u062b ",
                         "\u0644\u0642\u062f \u062a\u062c\u0627\u0648\u0632\u062a \u0639\u062f\u062f \u0627\u0644\u0645\u0631\u0627\u062a \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647\u0627 \u0644\u0644\u0628\u062d\u062b \u0641\u064a \u0627\u0644\u064a\u0648\u0645 \u0627\u0644\u0648\u0627\u062d\u062f");
-            } else if (AppStartInfo.restrictionType.equals("SearchForContactByName") && pE.b(AppStartInfo.restrictionState, "False")) {
+            } else if (AppStartInfo.restrictionType.equals("SearchForContactByName") && Intrinsics.areEqual(AppStartInfo.restrictionState, "False")) {
                 int dialogsFlag = Dialogs.flag;
                 AppContext.showWarningDialog(this.M(),
                         "\u062a\u0645 \u062a\u0642\u064a\u064a\u062f\u0643 \u0645\u0646 \u0627\u0644\u0628\u062d\u062b \u0628\u0627\u0644\u0627\u0633\u0645",
@@ -552,7 +552,7 @@ public final class ByNameFragment extends y_2 {
                         try {
                             if (!connected) {
                                 MainApplication app = MainApplication.instance;
-                                if (pE.b("ConnectOnline", "ConnectOnline")) {
+                                if (Intrinsics.areEqual("ConnectOnline", "ConnectOnline")) {
                                     int dialogsFlag = Dialogs.flag;
                                     AppContext.showNoConnectionDialog(this.M());
                                 }
@@ -583,13 +583,13 @@ public final class ByNameFragment extends y_2 {
                         // An old version that must stop never sends the request, and the status is
                         // reset here. The optional update dialog below still lets the search
                         // continue.
-                        if (pE.b(needUpdate, yes) && pE.b(version.getStopOldVerison(), yes)) {
+                        if (Intrinsics.areEqual(needUpdate, yes) && Intrinsics.areEqual(version.getStopOldVerison(), yes)) {
                             int dialogsFlag = Dialogs.flag;
                             AppContext.showStopOldVersionDialog(this.L());
                             this.setStatusMessage("");
                         } else {
-                            if (pE.b(version.getNeedUpdate(), yes) && pE.b(version.getShowUpdateMsg(), yes)
-                                    && pE.b(version.getShow_Recurring_Display(), yes)) {
+                            if (Intrinsics.areEqual(version.getNeedUpdate(), yes) && Intrinsics.areEqual(version.getShowUpdateMsg(), yes)
+                                    && Intrinsics.areEqual(version.getShow_Recurring_Display(), yes)) {
                                 int dialogsFlag = Dialogs.flag;
                                 AppContext.showUpdateDialog(this.L());
                             }
@@ -646,7 +646,7 @@ public final class ByNameFragment extends y_2 {
      * hides the status view.
      */
     public final void setStatusMessage(String message) {
-        if (pE.b(message, "")) {
+        if (Intrinsics.areEqual(message, "")) {
             this.showStatusText("");
         } else {
             this.showStatusText(message);

@@ -55,7 +55,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.kv;
 import com.google.android.gms.internal.ads.oE;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -171,9 +171,9 @@ public final class ByNumberFragment extends BaseFragment {
         super.onStart();
         AppContext appContext = Country.defaultConfig;
         CountryCodePicker countryCodePicker = this.countryPicker;
-        pE.d(countryCodePicker);
+        Intrinsics.checkNotNull(countryCodePicker);
         String selectedCountryCode = countryCodePicker.getSelectedCountryCode();
-        pE.f("getSelectedCountryCode(...)", selectedCountryCode);
+        Intrinsics.checkNotNullExpressionValue(selectedCountryCode, "getSelectedCountryCode(...)");
         // The picker's code is matched by number against each Country's dialCode. The hint is set
         // only when some Country matches.
         int parseInt = Integer.parseInt(selectedCountryCode);
@@ -189,7 +189,7 @@ public final class ByNumberFragment extends BaseFragment {
             }
             country = values[i];
             Integer num = country.dialCode;
-            pE.d(num);
+            Intrinsics.checkNotNull(num);
             if (num.intValue() == parseInt) {
                 break;
             }
@@ -197,7 +197,7 @@ public final class ByNumberFragment extends BaseFragment {
         }
         if (country != null) {
             TextView textView = this.phoneInput;
-            pE.d(textView);
+            Intrinsics.checkNotNull(textView);
             textView.setHint(getResources().getString(R.string.enter_number_please));
         }
         // Clipboard text is picked up each time the fragment becomes visible.
@@ -210,11 +210,11 @@ public final class ByNumberFragment extends BaseFragment {
      */
     public final void setSearchIcon(int i, int i2) {
         ByNameBinding byNameBinding = this.binding;
-        pE.d(byNameBinding);
+        Intrinsics.checkNotNull(byNameBinding);
         ((TextInputEditText) byNameBinding.phoneInput).setCompoundDrawablesRelativeWithIntrinsicBounds(i, 0, 0, 0);
         if (i2 != 0) {
             ByNameBinding byNameBinding2 = this.binding;
-            pE.d(byNameBinding2);
+            Intrinsics.checkNotNull(byNameBinding2);
             ((TextInputEditText) byNameBinding2.phoneInput).setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), i2));
         }
     }
@@ -226,13 +226,13 @@ public final class ByNumberFragment extends BaseFragment {
      */
     public final void updateInputState(String str) {
         try {
-            if (pE.b(str, "")) {
+            if (Intrinsics.areEqual(str, "")) {
                 setSearchIcon(R.drawable.ic_digits, R.color.number);
                 return;
             }
             PhoneNumberParser phoneNumberParser = new PhoneNumberParser();
             CountryCodePicker countryCodePicker = this.countryPicker;
-            pE.d(countryCodePicker);
+            Intrinsics.checkNotNull(countryCodePicker);
             phoneNumberParser.parse(countryCodePicker.getSelectedCountryCode().toString(), str);
             if (phoneNumberParser.isValid) {
                 setSearchIcon(phoneNumberParser.iconRes, phoneNumberParser.colorRes);
@@ -248,7 +248,7 @@ public final class ByNumberFragment extends BaseFragment {
         // An empty adapter ends the search with the no-data message.
         if (getContactsAdapter().getItemCount() == 0 || getContactsAdapter().getItemCount() == -1) {
             String string2 = getResources().getString(R.string.no_data_available);
-            pE.f("getString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             showStatus(string2);
         } else {
             if (getContactsAdapter().getItemCount() > 0) {
@@ -257,13 +257,13 @@ public final class ByNumberFragment extends BaseFragment {
                 // the adapter shows.
                 if (arrayList.size() > getContactsAdapter().getItemCount()) {
                     ByNameBinding byNameBinding = this.binding;
-                    pE.d(byNameBinding);
+                    Intrinsics.checkNotNull(byNameBinding);
                     ((TextView) byNameBinding.moreResultsText).setVisibility(0);
                     ByNameBinding byNameBinding2 = this.binding;
-                    pE.d(byNameBinding2);
+                    Intrinsics.checkNotNull(byNameBinding2);
                     TextView textView = (TextView) byNameBinding2.moreResultsText;
                     String valueOf = String.valueOf(arrayList.size());
-                    pE.g("Count", valueOf);
+                    Intrinsics.checkNotNullParameter(valueOf, "Count");
                     textView.setText("يوجد " + valueOf + " نتيجة اضافية (انقر هنا لعرضها) ");
                 }
             }
@@ -274,7 +274,7 @@ public final class ByNumberFragment extends BaseFragment {
             // The count shown is read before insertNativeAds is handed the adapter.
             showStatus(getResources().getString(R.string.contact_success) + " " + getContactsAdapter().getItemCount());
             MainActivity mainActivity = this.mainActivity;
-            pE.d(mainActivity);
+            Intrinsics.checkNotNull(mainActivity);
             mainActivity.insertNativeAds(getContactsAdapter());
             // The results card is revealed only above five items. With one to five it keeps the
             // hidden state onSearchClicked set.
@@ -288,7 +288,7 @@ public final class ByNumberFragment extends BaseFragment {
         try {
             applyDefaultCountry();
             CountryCodePicker countryCodePicker = this.countryPicker;
-            pE.d(countryCodePicker);
+            Intrinsics.checkNotNull(countryCodePicker);
             String countryCode = countryCodePicker.getSelectedCountryCode().toString();
             int contactConstant = ContactConstants.value;
             String clipboardText = PhoneUtils.getClipboardText(requireContext());
@@ -324,7 +324,7 @@ public final class ByNumberFragment extends BaseFragment {
                     // A parsed number is rejected if its country code is empty or "000", if its
                     // national part is 10 or more characters, or if the national part still
                     // carries a country prefix.
-                    if (valueOf2.length() <= 0 || pE.b(valueOf2, "000") || valueOf.length() >= 10 || PhoneUtils.hasCountryPrefix(valueOf)) {
+                    if (valueOf2.length() <= 0 || Intrinsics.areEqual(valueOf2, "000") || valueOf.length() >= 10 || PhoneUtils.hasCountryPrefix(valueOf)) {
                         return;
                     }
                     setNumberAndCountry(Integer.parseInt(valueOf2), valueOf);
@@ -350,10 +350,10 @@ public final class ByNumberFragment extends BaseFragment {
         try {
             if (PhoneUtils.isNumeric(str)) {
                 CountryCodePicker countryCodePicker = this.countryPicker;
-                pE.d(countryCodePicker);
+                Intrinsics.checkNotNull(countryCodePicker);
                 String countryCode = countryCodePicker.getSelectedCountryCode().toString();
                 String formatPhoneNumber = PhoneUtils.formatPhoneNumber(str, countryCode);
-                if (pE.b(formatPhoneNumber, "")) {
+                if (Intrinsics.areEqual(formatPhoneNumber, "")) {
                     return;
                 }
                 setNumberAndCountry(Integer.parseInt(countryCode), formatPhoneNumber);
@@ -375,11 +375,11 @@ public final class ByNumberFragment extends BaseFragment {
      */
     public final void setNumberAndCountry(int i, String str) {
         TextView textView = this.phoneInput;
-        pE.d(textView);
+        Intrinsics.checkNotNull(textView);
         textView.setText(str);
         if (i != 0) {
             CountryCodePicker countryCodePicker = this.countryPicker;
-            pE.d(countryCodePicker);
+            Intrinsics.checkNotNull(countryCodePicker);
             countryCodePicker.setCountryForPhoneCode(i);
         }
         updateInputState(str);
@@ -390,7 +390,7 @@ public final class ByNumberFragment extends BaseFragment {
      * both result and error paths.
      */
     public final void showStatus(String str) {
-        if (pE.b(str, "")) {
+        if (Intrinsics.areEqual(str, "")) {
             setStatusText("");
         } else {
             setStatusText(str);
@@ -406,39 +406,39 @@ public final class ByNumberFragment extends BaseFragment {
         try {
             if (z) {
                 View view = this.searchButton;
-                pE.d(view);
+                Intrinsics.checkNotNull(view);
                 view.setEnabled(false);
                 TextView textView = this.searchButton;
-                pE.d(textView);
+                Intrinsics.checkNotNull(textView);
                 textView.setText("X");
                 View view2 = this.searchButton;
-                pE.d(view2);
+                Intrinsics.checkNotNull(view2);
                 view2.setVisibility(4);
                 View view3 = this.progressBar;
-                pE.d(view3);
+                Intrinsics.checkNotNull(view3);
                 view3.setVisibility(0);
                 String string = getResources().getString(R.string.processor_search);
-                pE.f("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 setStatusText(string);
                 ContactAdapter contactsAdapter = getContactsAdapter();
                 contactsAdapter.contacts = new ArrayList();
                 contactsAdapter.refresh();
             } else {
                 View view4 = this.searchButton;
-                pE.d(view4);
+                Intrinsics.checkNotNull(view4);
                 view4.setEnabled(true);
                 TextView textView2 = this.searchButton;
-                pE.d(textView2);
+                Intrinsics.checkNotNull(textView2);
                 textView2.setText(getResources().getString(R.string.search));
                 View view5 = this.progressBar;
-                pE.d(view5);
+                Intrinsics.checkNotNull(view5);
                 view5.setVisibility(4);
                 View view6 = this.searchButton;
-                pE.d(view6);
+                Intrinsics.checkNotNull(view6);
                 view6.setVisibility(0);
                 // Focus returns to the number input so the user can edit and search again.
                 View view7 = this.phoneInput;
-                pE.d(view7);
+                Intrinsics.checkNotNull(view7);
                 view7.requestFocus();
             }
         } catch (Exception e) {
@@ -448,16 +448,16 @@ public final class ByNumberFragment extends BaseFragment {
 
     public final void startOnlineSearch(String str, String str2) throws JSONException {
         MainApplication mainApplication = MainApplication.instance;
-        if (pE.b("ConnectOnline", "ConnectBoth")) {
+        if (Intrinsics.areEqual("ConnectOnline", "ConnectBoth")) {
             setSearching(true);
             sendSearchRequest(str, str2);
-        } else if (pE.b("ConnectOnline", "ConnectOnline")) {
+        } else if (Intrinsics.areEqual("ConnectOnline", "ConnectOnline")) {
             int connectionValue = ConnectionConstants.value;
             // Without a network, only the dialog is shown. The search state is never entered, so
             // the button stays usable.
             if (!AppContext.isNetworkAvailable(requireContext(), false)) {
                 try {
-                    if (pE.b("ConnectOnline", "ConnectOnline")) {
+                    if (Intrinsics.areEqual("ConnectOnline", "ConnectOnline")) {
                         int dialogValue = DialogConstants.value;
                         AppContext.showNetworkDialog(requireActivity());
                     }
@@ -471,14 +471,14 @@ public final class ByNumberFragment extends BaseFragment {
                 App_Verison app_Verison = App_Verison.INSTANCE;
                 // When both the update flag and the stop flag are TRUE, the request is never sent.
                 // The update dialog is shown, and showStatus("") restores the search button.
-                if (pE.b(app_Verison.getNeedUpdate(), Boolean.TRUE) && pE.b(app_Verison.getStopOldVerison(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(app_Verison.getNeedUpdate(), Boolean.TRUE) && Intrinsics.areEqual(app_Verison.getStopOldVerison(), Boolean.TRUE)) {
                     int dialogValue = DialogConstants.value;
                     AppContext.showUpdateDialog(requireContext());
                     showStatus("");
                 } else {
                     // A soft update prompt is shown only when all three flags are TRUE, and the
                     // search is still sent afterwards.
-                    if (pE.b(app_Verison.getNeedUpdate(), Boolean.TRUE) && pE.b(app_Verison.getShowUpdateMsg(), Boolean.TRUE) && pE.b(app_Verison.getShow_Recurring_Display(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(app_Verison.getNeedUpdate(), Boolean.TRUE) && Intrinsics.areEqual(app_Verison.getShowUpdateMsg(), Boolean.TRUE) && Intrinsics.areEqual(app_Verison.getShow_Recurring_Display(), Boolean.TRUE)) {
                         int dialogValue = DialogConstants.value;
                         AppContext.showRecurringDialog(requireContext());
                     }
@@ -487,7 +487,7 @@ public final class ByNumberFragment extends BaseFragment {
             }
         }
         MainApplication mainApplication4 = MainApplication.instance;
-        if (pE.b("ConnectOnline", "ConnectOffline")) {
+        if (Intrinsics.areEqual("ConnectOnline", "ConnectOffline")) {
             setSearching(true);
             sendSearchRequest(str, str2);
         }
@@ -508,25 +508,25 @@ public final class ByNumberFragment extends BaseFragment {
                 AppContext.showLimitDialog(requireActivity(), "لا يمكنك البحث ", "لقد تجاوزت عدد المرات المسموح بها للبحث في اليوم الواحد");
                 return;
             }
-            if (AppStartInfo.restrictionKey.equals("SearchForContactByNumber") && pE.b(AppStartInfo.restrictionValue, "False")) {
+            if (AppStartInfo.restrictionKey.equals("SearchForContactByNumber") && Intrinsics.areEqual(AppStartInfo.restrictionValue, "False")) {
                 int dialogValue = DialogConstants.value;
                 AppContext.showRestrictionDialog(requireActivity(), "تم تقييدك من البحث بالرقم", "تم تقييدك حتى تاريخ " + AppStartInfo.restrictionDate + "  وذلك " + AppStartInfo.restrictionTime);
                 return;
             }
             MainActivity mainActivity = this.mainActivity;
-            pE.d(mainActivity);
+            Intrinsics.checkNotNull(mainActivity);
             mainActivity.loadNativeAds();
             this.contacts.clear();
             setStatusText("");
             TextInputEditText textInputEditText = this.phoneInput;
-            pE.d(textInputEditText);
+            Intrinsics.checkNotNull(textInputEditText);
             String normalizedNumber = PhoneUtils.normalizeText(String.valueOf(textInputEditText.getText()), ValueType.Integer);
             CountryCodePicker countryCodePicker = this.countryPicker;
-            pE.d(countryCodePicker);
+            Intrinsics.checkNotNull(countryCodePicker);
             String charSequence = countryCodePicker.getSelectedCountryName().toString();
             this.countryName = charSequence;
             CountryCodePicker countryCodePicker2 = this.countryPicker;
-            pE.d(countryCodePicker2);
+            Intrinsics.checkNotNull(countryCodePicker2);
             String charSequence2 = countryCodePicker2.getSelectedCountryCode().toString();
             this.countryCode = charSequence2;
             this.phoneNumber = normalizedNumber;
@@ -568,18 +568,18 @@ public final class ByNumberFragment extends BaseFragment {
     public final void setResultsVisible(boolean z) {
         if (z) {
             ByNameBinding byNameBinding = this.binding;
-            pE.d(byNameBinding);
+            Intrinsics.checkNotNull(byNameBinding);
             byNameBinding.resultsCard.setVisibility(0);
             ByNameBinding byNameBinding2 = this.binding;
-            pE.d(byNameBinding2);
+            Intrinsics.checkNotNull(byNameBinding2);
             byNameBinding2.resultsCard.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             return;
         }
         ByNameBinding byNameBinding3 = this.binding;
-        pE.d(byNameBinding3);
+        Intrinsics.checkNotNull(byNameBinding3);
         byNameBinding3.resultsCard.setLayoutParams(new LinearLayout.LayoutParams(-1, 0));
         ByNameBinding byNameBinding4 = this.binding;
-        pE.d(byNameBinding4);
+        Intrinsics.checkNotNull(byNameBinding4);
         byNameBinding4.resultsCard.setVisibility(8);
     }
 
@@ -597,10 +597,10 @@ public final class ByNumberFragment extends BaseFragment {
         jSONObject.put("Contact_KeyNumber", str);
         try {
             String jSONObject2 = jSONObject.toString();
-            pE.f("toString(...)", jSONObject2);
+            Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
             Encryptor encryptor = new Encryptor(String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000")));
             String encrypt = encryptor.encrypt(jSONObject2);
-            pE.d(encrypt);
+            Intrinsics.checkNotNull(encrypt);
             // Newlines are stripped from the encrypted text so the body is sent as one line.
             String replace = Strings.replace(encrypt, "\n", "");
             ApiRequest.Companion.getClass();
@@ -622,16 +622,16 @@ public final class ByNumberFragment extends BaseFragment {
      */
     public final void applyDefaultCountry() {
         ByNameBinding byNameBinding = this.binding;
-        pE.d(byNameBinding);
+        Intrinsics.checkNotNull(byNameBinding);
         Editable text = ((TextInputEditText) byNameBinding.phoneInput).getText();
-        pE.d(text);
+        Intrinsics.checkNotNull(text);
         if (text.length() == 0) {
             Default_Country_Cls default_Country_Cls = Default_Country_Cls.INSTANCE;
-            if (pE.b(default_Country_Cls.getV_Default_Country_Code(), "")) {
+            if (Intrinsics.areEqual(default_Country_Cls.getV_Default_Country_Code(), "")) {
                 return;
             }
             ByNameBinding byNameBinding2 = this.binding;
-            pE.d(byNameBinding2);
+            Intrinsics.checkNotNull(byNameBinding2);
             ((CountryCodePicker) byNameBinding2.countryPicker).setCountryForPhoneCode(Integer.parseInt(default_Country_Cls.getV_Default_Country_Code()));
         }
     }
@@ -644,7 +644,7 @@ public final class ByNumberFragment extends BaseFragment {
         if (contactAdapter != null) {
             return contactAdapter;
         }
-        pE.s("Contacts_List_Adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("Contacts_List_Adapter");
         throw null;
     }
 
@@ -652,24 +652,24 @@ public final class ByNumberFragment extends BaseFragment {
      * Empty text hides the status line with GONE so it takes no space.
      */
     public final void setStatusText(String str) {
-        pE.g("s", str);
+        Intrinsics.checkNotNullParameter(str, "s");
         TextView textView = this.statusText;
-        pE.d(textView);
+        Intrinsics.checkNotNull(textView);
         textView.setText(str);
-        if (pE.b(str, "")) {
+        if (Intrinsics.areEqual(str, "")) {
             TextView textView2 = this.statusText;
-            pE.d(textView2);
+            Intrinsics.checkNotNull(textView2);
             textView2.setVisibility(8);
         } else {
             TextView textView3 = this.statusText;
-            pE.d(textView3);
+            Intrinsics.checkNotNull(textView3);
             textView3.setVisibility(0);
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        pE.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ModelProvider modelProvider = new ModelProvider(this);
         ByNumberViewModel byNumberViewModel = (ByNumberViewModel) modelProvider.get(ByNumberViewModel.class);
         View view = layoutInflater.inflate(2131558466, viewGroup, false);
@@ -772,24 +772,24 @@ public final class ByNumberFragment extends BaseFragment {
                 break findViews;
             }
             this.binding = new ByNameBinding(coordinatorLayout, cardView, firstText, secondText, firstLayout, appBarLayout, secondLayout, thirdText, fourthText, materialButton, codePicker, inputLayout, inputText, fifthText, bar, list);
-            pE.f("getRoot(...)", coordinatorLayout);
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "getRoot(...)");
             // If wiring fails here it is only logged, the view is still returned, and the fields
             // set below may stay null.
             try {
                 ByNameBinding byNameBinding = this.binding;
-                pE.d(byNameBinding);
+                Intrinsics.checkNotNull(byNameBinding);
                 this.phoneInput = (TextInputEditText) byNameBinding.phoneInput;
                 ByNameBinding byNameBinding2 = this.binding;
-                pE.d(byNameBinding2);
+                Intrinsics.checkNotNull(byNameBinding2);
                 this.countryPicker = (CountryCodePicker) byNameBinding2.countryPicker;
                 ByNameBinding byNameBinding3 = this.binding;
-                pE.d(byNameBinding3);
+                Intrinsics.checkNotNull(byNameBinding3);
                 this.statusText = byNameBinding3.statusText;
                 ByNameBinding byNameBinding4 = this.binding;
-                pE.d(byNameBinding4);
+                Intrinsics.checkNotNull(byNameBinding4);
                 this.searchButton = byNameBinding4.searchButton;
                 ByNameBinding byNameBinding5 = this.binding;
-                pE.d(byNameBinding5);
+                Intrinsics.checkNotNull(byNameBinding5);
                 this.progressBar = (ProgressBar) byNameBinding5.progressBar;
                 this.mainActivity = (MainActivity) getActivity();
                 this.contactsAdapter = new ContactAdapter(new ArrayList(), getActivity());
@@ -802,9 +802,9 @@ public final class ByNumberFragment extends BaseFragment {
                     }
                 };
                 ByNameBinding byNameBinding6 = this.binding;
-                pE.d(byNameBinding6);
+                Intrinsics.checkNotNull(byNameBinding6);
                 RecyclerView recyclerView = (RecyclerView) byNameBinding6.recyclerView;
-                pE.d(recyclerView);
+                Intrinsics.checkNotNull(recyclerView);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(getContactsAdapter());
                 // Together with the layout manager override, this leaves all scrolling to the
@@ -817,16 +817,16 @@ public final class ByNumberFragment extends BaseFragment {
             // above fails part-way.
             try {
                 ByNameBinding byNameBinding7 = this.binding;
-                pE.d(byNameBinding7);
+                Intrinsics.checkNotNull(byNameBinding7);
                 ((TextInputEditText) byNameBinding7.phoneInput).setOnEditorActionListener(new EditorActionListener(2, this));
                 ByNameBinding byNameBinding8 = this.binding;
-                pE.d(byNameBinding8);
+                Intrinsics.checkNotNull(byNameBinding8);
                 ((TextInputEditText) byNameBinding8.phoneInput).addTextChangedListener(new PhoneNumberWatcher(8, this));
                 ByNameBinding byNameBinding9 = this.binding;
-                pE.d(byNameBinding9);
+                Intrinsics.checkNotNull(byNameBinding9);
                 ((TextView) byNameBinding9.moreResultsText).setOnClickListener(new ByNumberClickListener(this, 0));
                 View searchView = this.searchButton;
-                pE.d(searchView);
+                Intrinsics.checkNotNull(searchView);
                 searchView.setOnClickListener(new ByNumberClickListener(this, 1));
             } catch (Exception e2) {
                 oE.s(e2);

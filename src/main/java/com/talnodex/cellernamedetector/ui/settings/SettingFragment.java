@@ -29,7 +29,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.ActionBar;
 import com.google.android.gms.internal.ads.oE;
 import com.google.android.gms.internal.ads.oi;
-import com.google.android.gms.internal.ads.pE;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.MainApplication;
 
 /**
@@ -74,14 +74,14 @@ public final class SettingFragment extends BaseActivity {
                         break;
                     }
                     appLanguage = values[i5];
-                    if (pE.b(appLanguage.code, valueOf)) {
+                    if (Intrinsics.areEqual(appLanguage.code, valueOf)) {
                         break;
                     }
                     i5++;
                 }
                 // With no matching code, appLanguage is null, so reading its label fails and the
                 // catch supplies the fallback string.
-                pE.d(appLanguage);
+                Intrinsics.checkNotNull(appLanguage);
                 str = appLanguage.label;
             } catch (Exception e5) {
                 oE.s(e5);
@@ -93,7 +93,7 @@ public final class SettingFragment extends BaseActivity {
             button.setText(str);
             return;
         }
-        pE.s("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -114,7 +114,7 @@ public final class SettingFragment extends BaseActivity {
                         resources = getResources();
                         i5 = 2132017201;
                     } else {
-                        pE.s("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -127,7 +127,7 @@ public final class SettingFragment extends BaseActivity {
                     resources = getResources();
                     i5 = 2132017227;
                 } else {
-                    pE.s("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -137,7 +137,7 @@ public final class SettingFragment extends BaseActivity {
                 resources = getResources();
                 i5 = 2132017298;
             } else {
-                pE.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -248,19 +248,19 @@ public final class SettingFragment extends BaseActivity {
                                                                         ((Button) settingBinding6.b).setOnClickListener(new SettingClickListener(this, 1));
                                                                         return;
                                                                     }
-                                                                    pE.s("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                pE.s("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            pE.s("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        pE.s("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    pE.s("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             }
