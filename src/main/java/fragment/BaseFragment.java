@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * androidx Fragment under another name (by way of base.BaseFragment); subclasses build their view
  * from the inflater and container alone.
  */
-public class BaseFragment extends base.BaseFragment implements androidx.lifecycle.f0_2 {
+public class BaseFragment extends base.BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }

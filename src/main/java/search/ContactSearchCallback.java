@@ -16,7 +16,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.i4_2;
+
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.kv;
 import com.google.android.gms.internal.ads.oE;
@@ -338,7 +338,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
 
     /**
      * On failure the same search is rebuilt from query and keyNumber and sent once more. Its
-     * result goes to an i4_2 callback, code 2 for name and 3 for number, not to this class.
+     * result goes to a ContactListCallback, code 2 for name and 3 for number, not to this class.
      */
     @Override
     public void onFailure(Call<Contact_Search_Response> call, Throwable t) {
@@ -370,7 +370,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         RequestPayload requestBody = ApiRequestFactory.create(cleanEncryptedJson, ApiClients.jsonMediaType);
                         // By-name retries go to the primary service; by-number retries go to the
                         // tertiary service.
-                        ApiClients.primaryService.post("searchbyname", requestBody).enqueue(new i4_2(2, fragment));
+                        ApiClients.primaryService.post("searchbyname", requestBody).enqueue(new ContactListCallback(2, fragment));
                     } catch (Exception ex) {
                         fragment.setStatusMessage("");
                         Log.d("ConnectFailed", String.valueOf(ex.getMessage()));
@@ -410,7 +410,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         Intrinsics.checkNotNull(encryptedJson2);
                         String cleanEncryptedJson2 = StringUtils.replace(encryptedJson2, "\n", "");
                         RequestPayload requestBody2 = ApiRequestFactory.create(cleanEncryptedJson2, ApiClients.jsonMediaType);
-                        ApiClients.tertiaryService.post("searchbynumber", requestBody2).enqueue(new i4_2(3, fragment2));
+                        ApiClients.tertiaryService.post("searchbynumber", requestBody2).enqueue(new ContactListCallback(3, fragment2));
                     } catch (Exception ex2) {
                         fragment2.showStatus("");
                         kv.a(String.valueOf(ex2.getMessage()));

@@ -13,6 +13,7 @@ import java.util.Locale;
 public final class AppStartInfo {
     public static String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     public static String startDate = Format_Fun.Companion.F_GetToDayDateToString();
+    public static long startMillis = System.currentTimeMillis();
     public static String restrictionKey = "";
     public static String restrictionValue = "";
     public static String restrictionDate = "";

@@ -11,7 +11,7 @@ import com.talnodex.cellernamedetector.utils.PrefUtils
 
 /**
  * The app's delayed and posted tasks, one case per caller. The same class is used under the names
- * DeferredRunnable (20), NavigateRunnable (21) and d.d_2 (22).
+ * DeferredRunnable (20) and NavigateRunnable (21).
  */
 open class TaskRunnable(private val case: Int, private val target: Any) : Runnable {
 

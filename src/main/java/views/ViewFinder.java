@@ -2,22 +2,13 @@ package views;
 
 import android.view.View;
 
-import androidx.viewbinding.ViewBindings;
 
 /**
- * Child-view lookup for the view bindings; hands on to androidx ViewBindings.
+ * Required child-view lookup for the view bindings.
  */
 public final class ViewFinder {
 
     private ViewFinder() {
-    }
-
-    public static View findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static View findChildView(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
     }
 
     /** The view with this id under rootView; a missing one is named in the exception. */

@@ -10,10 +10,10 @@ import com.talnodex.cellernamedetector.ui.byname.ByNameFragment
 import com.talnodex.cellernamedetector.ui.bynumber.ByNumberFragment
 
 /**
- * The app's text watchers, one case per field. The same class is used under the names
- * n.PhoneNumberWatcher (4), watchers.PhoneNumberWatcher (5, 6) and n.b1_2 (7).
+ * The app's text watchers, one case per field: 4 the search log's filter, 5 and 6 the phone
+ * fields of More and My Account, 7 the by-name field, 8 the by-number field.
  */
-open class PhoneNumberWatcher(private val case: Int, private val target: Any) : TextWatcher {
+class PhoneNumberWatcher(private val case: Int, private val target: Any) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.material.datepicker.m_2;
+import listeners.TargetClickListener;
 import com.talnodex.cellernamedetector.R;
 
 import ui.HostActivity;
@@ -103,7 +103,7 @@ public final class SimpleMessageDialog extends BaseDialogBuilder {
         dialogButton_Pos.setImageResource(pos);
         dialogButton_Nev.setImageResource(nev);
 
-        Icon.setOnClickListener(new m_2(4, this));
+        Icon.setOnClickListener(new TargetClickListener(4, this));
         ((DialogParams) this.params).customView = view;
     }
 

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.datepicker.m_2;
+import listeners.TargetClickListener;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 /**
@@ -113,7 +113,7 @@ public final class CustomSnackbar extends BaseSnackbar {
      * Empty or null text, or a null listener, hides the action and clears its listener. Call this
      * before scheduleDismiss, because hasAction changes the timeout computed there.
      */
-    public final void setAction(String text, m_2 listener) {
+    public final void setAction(String text, TargetClickListener listener) {
 
         Button actionView = ((SnackbarContentLayout) view.getChildAt(0)).getActionView();
         if (TextUtils.isEmpty(text) || listener == null) {

@@ -18,7 +18,7 @@ import android.content.Intent;
 import android.text.Editable;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i4_2;
+import search.ContactListCallback;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.kv;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,21 +64,21 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                 MoreFragment moreFragment = fragment;
                 int initialPosition = MoreFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(moreFragment, "");
-                MoreFragment.showContactRequestDialog(moreFragment.requireHostContext(), ContactRequest.Hide_Name);
+                MoreFragment.showContactRequestDialog(moreFragment.requireActivity(), ContactRequest.Hide_Name);
                 break;
             case 1:
                 /* Report request dialog */
                 MoreFragment moreFragment2 = fragment;
                 int initialPosition2 = MoreFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(moreFragment2, "");
-                MoreFragment.showContactRequestDialog(moreFragment2.requireHostContext(), ContactRequest.Report);
+                MoreFragment.showContactRequestDialog(moreFragment2.requireActivity(), ContactRequest.Report);
                 break;
             case 2:
                 /* Open the offline database screen */
                 MoreFragment moreFragment3 = fragment;
                 int initialPosition3 = MoreFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(moreFragment3, "");
-                moreFragment3.launch(new Intent(moreFragment3.getHostContext(), OfflineDataBaseActivity.class));
+                moreFragment3.startActivity(new Intent(moreFragment3.getContext(), OfflineDataBaseActivity.class));
                 break;
             case 3:
                 /* Download the black number list when an update is pending */
@@ -101,7 +101,7 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                         MediaType mType = ApiClients.jsonMediaType;
                         deleteRequestCallback.getClass();
                         EncodedPayload requestBody = ApiRequestFactory.fromString(noNewlines, mType);
-                        ApiClients.primaryService.post("syncblacknumberlist", requestBody).enqueue(new i4_2(0,triggerMapScanRunnable));
+                        ApiClients.primaryService.post("syncblacknumberlist", requestBody).enqueue(new ContactListCallback(0,triggerMapScanRunnable));
                     } catch (Exception exception) {
                         String addBlackNumber = exception.getMessage();
                         Intrinsics.checkNotNull(addBlackNumber);
@@ -156,7 +156,7 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNull(binding7);
                             PhoneRegistration.register(userCountryCode, userPhone, isChecked, binding7.searchNotificationSwitch.isChecked());
                         }
-                        HostActivity hostActivity = moreFragment7.getHostActivity();
+                        HostActivity hostActivity = (HostActivity) moreFragment7.getActivity();
                         if (hostActivity != null) {
                             MainApplication application = MainApplication.instance;
                             AppContext.updateActivity(hostActivity);

@@ -2,8 +2,8 @@ package app.ui.listeners;
 
 import android.os.Handler;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.talnodex.cellernamedetector.ui.More.MoreFragment;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import state.RefreshState;
 
-public final class MoreFragmentLifecycleObserver implements f_2 {
+public final class MoreFragmentLifecycleObserver implements DefaultLifecycleObserver {
     public final Handler handler;
     public final MoreFragment fragment;
     public final List firstList;
@@ -28,19 +28,19 @@ public final class MoreFragmentLifecycleObserver implements f_2 {
     }
 
     @Override
-    public final void onDestroy(u_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         Handler handler = this.handler;
         handler.removeCallbacksAndMessages(null);
     }
 
     @Override
-    public final void onStart(u_2 owner) { }
+    public final void onStart(LifecycleOwner owner) { }
     @Override
-    public final void onStop(u_2 owner) { }
+    public final void onStop(LifecycleOwner owner) { }
     @Override
-    public final void a(u_2 owner) { }
+    public final void onCreate(LifecycleOwner owner) { }
     @Override
-    public final void b(u_2 owner) { }
+    public final void onResume(LifecycleOwner owner) { }
     @Override
-    public final void e(u_2 owner) { }
+    public final void onPause(LifecycleOwner owner) { }
 }

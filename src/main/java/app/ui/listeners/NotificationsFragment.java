@@ -1,11 +1,11 @@
 package app.ui.listeners;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class NotificationsFragment extends Z_2 {
+public final class NotificationsFragment extends ViewModel {
     public NotificationsFragment() {
-        D_2 notificationsViewModel = new D_2();
-        notificationsViewModel.d("This is notifications Fragment");
+        MutableLiveData<Object> notificationsViewModel = new MutableLiveData<>();
+        notificationsViewModel.setValue("This is notifications Fragment");
     }
 }

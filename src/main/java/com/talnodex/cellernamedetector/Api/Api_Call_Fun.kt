@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.Api
 
-import com.google.android.gms.internal.ads.i4_2
+import search.ContactListCallback
 import com.google.gson.JsonObject
 import com.talnodex.cellernamedetector.Classes.Encs.EncryptCls
 import com.talnodex.cellernamedetector.Classes.GeneralFunctionClass
@@ -78,12 +78,12 @@ class Api_Call_Fun {
             }
         }
 
-        // Downloads the black-number list into BlockNumberList_Tbl (i4_2 kind 0 stores it).
+        // Downloads the black-number list into BlockNumberList_Tbl (ContactListCallback kind 0 stores it).
         fun F_Call_Sync_BlackNumberList() {
             try {
                 val ReqData = JSONObject()
                 Api_Requst_Fun.F_MakeRequireReqData(ReqData)
-                service.post("syncblacknumberlist", F_MakeReqBody(ReqData)).enqueue(i4_2(0, null))
+                service.post("syncblacknumberlist", F_MakeReqBody(ReqData)).enqueue(ContactListCallback(0, null))
             } catch (ex: Exception) {
                 GeneralFunctionClass.MyLog(ex.message.toString())
             }

@@ -1,16 +1,16 @@
 package com.talnodex.cellernamedetector.activity;
 
-import B4.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import G3.AppContext;
+import appcontext.AppContext;
 
-import H3.AppStartInfo;
+import startup.AppStartInfo;
 
-import K0.PreferenceStore;
+import prefs.PreferenceStore;
 
-import M3.BaseActivity;
+import com.talnodex.cellernamedetector.Locale.language.BaseActivity;
 
-import S0.ToolbarLayoutBinding;
+import includes.CountryPickerLayoutBinding;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,15 +23,15 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.bd;
+import databinding.InitializeAppBinding;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.m_2;
+import listeners.TargetClickListener;
 import com.talnodex.cellernamedetector.MainApplication;
 
-import n.SpinnerItemListener;
+import listeners.SpinnerItemListener;
 
-import s4.SpinnerState;
+import state.SpinnerState;
 
 /**
  * Startup screen: inflates its layout, stores the first-open time in preferences, then wires a
@@ -39,7 +39,7 @@ import s4.SpinnerState;
  */
 public final class InitializeAppActivity extends BaseActivity {
 
-    public bd binding;
+    public InitializeAppBinding binding;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -51,46 +51,46 @@ public final class InitializeAppActivity extends BaseActivity {
         // i always holds the id being looked up, so the exception at the end names the first view
         // that was missing.
         int i = 2131361867;
-        View includedView = ViewFinder.findChildViewById(r, 2131361867);
+        View includedView = ViewBindings.findChildViewById(r, 2131361867);
         if (includedView != null) {
-            ToolbarLayoutBinding bind = ToolbarLayoutBinding.bind(includedView);
+            CountryPickerLayoutBinding bind = CountryPickerLayoutBinding.bind(includedView);
             i = 2131361932;
-            Spinner spinner = (Spinner) ViewFinder.findChildViewById(r, 2131361932);
+            Spinner spinner = (Spinner) ViewBindings.findChildViewById(r, 2131361932);
             if (spinner != null) {
                 i = 2131361937;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(r, 2131361937);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(r, 2131361937);
                 if (textView2 != null) {
                     i = 2131361986;
-                    MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(r, 2131361986);
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(r, 2131361986);
                     if (materialButton != null) {
                         i = 2131362241;
-                        CardView cardView = (CardView) ViewFinder.findChildViewById(r, 2131362241);
+                        CardView cardView = (CardView) ViewBindings.findChildViewById(r, 2131362241);
                         if (cardView != null) {
                             i = 2131362237;
-                            CardView cardView2 = (CardView) ViewFinder.findChildViewById(r, 2131362237);
+                            CardView cardView2 = (CardView) ViewBindings.findChildViewById(r, 2131362237);
                             if (cardView2 != null) {
                                 i = 2131362239;
-                                CardView cardView3 = (CardView) ViewFinder.findChildViewById(r, 2131362239);
+                                CardView cardView3 = (CardView) ViewBindings.findChildViewById(r, 2131362239);
                                 if (cardView3 != null) {
                                     i = 2131362243;
-                                    CardView cardView4 = (CardView) ViewFinder.findChildViewById(r, 2131362243);
+                                    CardView cardView4 = (CardView) ViewBindings.findChildViewById(r, 2131362243);
                                     if (cardView4 != null) {
                                         i = 2131362716;
-                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(r, 2131362716);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(r, 2131362716);
                                         if (textView3 != null) {
                                             // Reached only when every required view was found; any
                                             // null lookup falls through to the throw at the end.
-                                            binding = new bd((ConstraintLayout) r, bind, spinner, textView2, materialButton, cardView, cardView2, cardView3, cardView4, textView3);
+                                            binding = new InitializeAppBinding((ConstraintLayout) r, bind, spinner, textView2, materialButton, cardView, cardView2, cardView3, cardView4, textView3);
                                             setContentView((ConstraintLayout) r);
                                             MainApplication application = MainApplication.instance;
                                             // Runs on every onCreate, so both stored first-open
                                             // values are overwritten with AppStartInfo's current
                                             // values each time this screen is created.
-                                            PreferenceStore.put("First_Open_App_Date", AppStartInfo.firstOpenDate);
+                                            PreferenceStore.put("First_Open_App_Date", AppStartInfo.startDate);
 
 
                                             {
-                                                long currentTimeMillis = AppStartInfo.firstOpenMillis;
+                                                long currentTimeMillis = AppStartInfo.startMillis;
                                                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(AppContext.getContext());
                                                 SharedPreferences.Editor editor = prefs.edit();
                                                 editor.putLong("First_Open_Date_Integer", currentTimeMillis);
@@ -106,7 +106,7 @@ public final class InitializeAppActivity extends BaseActivity {
                                             // handed to the spinner listener below.
                                             final SpinnerState spinnerState = new SpinnerState();
                                             spinnerState.value = "hi";
-                                            bd adapterBinding = binding;
+                                            InitializeAppBinding adapterBinding = binding;
                                             // binding was assigned above, so this branch only
                                             // matters if that assignment moves; throw null ends
                                             // the method here.
@@ -114,19 +114,19 @@ public final class InitializeAppActivity extends BaseActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((Spinner) adapterBinding.p).setAdapter(arrayAdapter);
-                                            bd listenerBinding = binding;
+                                            adapterBinding.languageSpinner.setAdapter(arrayAdapter);
+                                            InitializeAppBinding listenerBinding = binding;
                                             if (listenerBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((Spinner) listenerBinding.p).setOnItemSelectedListener(new SpinnerItemListener(2, spinnerState));
-                                            bd buttonBinding = binding;
+                                            listenerBinding.languageSpinner.setOnItemSelectedListener(new SpinnerItemListener(2, spinnerState));
+                                            InitializeAppBinding buttonBinding = binding;
                                             if (buttonBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((MaterialButton) buttonBinding.r).setOnClickListener(new m_2(6, this));
+                                            buttonBinding.saveButton.setOnClickListener(new TargetClickListener(6, this));
                                             return;
                                         }
                                     }

@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.activity
 
+import androidx.viewbinding.ViewBindings
 import common.TaskDispatchers
 import common.ViewFinder
 
@@ -88,10 +89,10 @@ import com.google.android.gms.internal.ads.iv
 import com.google.android.gms.internal.ads.kv
 import com.google.android.gms.internal.ads.oE
 import com.google.android.gms.internal.ads.sa
-import com.google.android.gms.internal.ads.yt
+import builders.BaseDialogBuilder
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.datepicker.m_2
+import listeners.TargetClickListener
 import com.google.android.material.navigation.NavigationView
 import com.talnodex.cellernamedetector.MainApplication
 import com.talnodex.cellernamedetector.R
@@ -166,9 +167,9 @@ class MainActivity : BaseActivity(), NavItemListener {
 
             ivClose.setOnClickListener(ThemeToggleListener(1))
 
-            tvHeader.setOnClickListener(m_2(7, tvHeader))
+            tvHeader.setOnClickListener(TargetClickListener(7, tvHeader))
 
-            ivDrawerMenu.setOnClickListener(m_2(8, ivDrawerMenu))
+            ivDrawerMenu.setOnClickListener(TargetClickListener(8, ivDrawerMenu))
 
             tvVersion.setOnClickListener(
                 IndexedClickListener(
@@ -199,8 +200,8 @@ class MainActivity : BaseActivity(), NavItemListener {
         // One handler serves both buttons. The wrappers tell them apart by index: 0 for positive
         // and 1 for negative.
         val listener = DialogActionHandler(4, this)
-        val builder = yt(this)
-        val params = builder.p as DialogParams
+        val builder = BaseDialogBuilder(this)
+        val params = builder.params as DialogParams
         params.title = resTitle
         params.iconId = 2131231164
         params.message = resMessage
@@ -208,7 +209,7 @@ class MainActivity : BaseActivity(), NavItemListener {
         params.positiveListener = StateButtonListener(0, listener)
         params.negativeText = resNegative
         params.negativeListener = StateButtonListener(1, listener)
-        builder.n()
+        builder.show()
 
     }
 
@@ -218,51 +219,51 @@ class MainActivity : BaseActivity(), NavItemListener {
         val drawerRoot = rootView as DrawerLayout
         // Each required view is looked up the same way. A missing id fails here, at inflate time,
         // with a message naming the resource, instead of failing later when the view is used.
-        val navView = ViewFinder.findChildViewById(rootView, 2131361968) as NavigationView?
+        val navView = ViewBindings.findChildViewById(rootView, 2131361968) as NavigationView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + rootView.resources.getResourceName(2131361968)
             )
-        val appBarMain = ViewFinder.findChildViewById(rootView, 2131362190)
+        val appBarMain = ViewBindings.findChildViewById<View>(rootView, 2131362190)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + rootView.resources.getResourceName(2131362190)
             )
-        val adView = ViewFinder.findChildViewById(appBarMain, 2131361813) as AdView?
+        val adView = ViewBindings.findChildViewById(appBarMain, 2131361813) as AdView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361813)
             )
-        val appBarLayout = ViewFinder.findChildViewById(appBarMain, 2131361960) as AppBarLayout?
+        val appBarLayout = ViewBindings.findChildViewById(appBarMain, 2131361960) as AppBarLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361960)
             )
-        val topContainer = ViewFinder.findChildViewById(appBarMain, 2131361961) as LinearLayout?
+        val topContainer = ViewBindings.findChildViewById(appBarMain, 2131361961) as LinearLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361961)
             )
-        val bottomNavView = ViewFinder.findChildViewById(appBarMain, 2131361962) as BottomNavigationView?
+        val bottomNavView = ViewBindings.findChildViewById(appBarMain, 2131361962) as BottomNavigationView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361962)
             )
-        val bottomContainer = ViewFinder.findChildViewById(appBarMain, 2131361963) as LinearLayout?
+        val bottomContainer = ViewBindings.findChildViewById(appBarMain, 2131361963) as LinearLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361963)
             )
-        val toolbarView = ViewFinder.findChildViewById(appBarMain, 2131361964)
+        val toolbarView = ViewBindings.findChildViewById<View>(appBarMain, 2131361964)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361964)
             )
-        val logoView = ViewFinder.findChildViewById(toolbarView, 2131361910) as ImageView?
+        val logoView = ViewBindings.findChildViewById(toolbarView, 2131361910) as ImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + toolbarView.resources.getResourceName(2131361910)
             )
-        val menuButton = ViewFinder.findChildViewById(toolbarView, 2131361911) as ImageButton?
+        val menuButton = ViewBindings.findChildViewById(toolbarView, 2131361911) as ImageButton?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + toolbarView.resources.getResourceName(2131361911)
             )
-        val appNameView = ViewFinder.findChildViewById(toolbarView, 2131361935) as TextView?
+        val appNameView = ViewBindings.findChildViewById(toolbarView, 2131361935) as TextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + toolbarView.resources.getResourceName(2131361935)
             )
-        val titleView = ViewFinder.findChildViewById(toolbarView, 2131362064) as TextView?
+        val titleView = ViewBindings.findChildViewById(toolbarView, 2131362064) as TextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + toolbarView.resources.getResourceName(2131362064)
             )
@@ -273,11 +274,11 @@ class MainActivity : BaseActivity(), NavItemListener {
         toolbarViews.menuButton = menuButton
         toolbarViews.appName = appNameView
         toolbarViews.title = titleView
-        val contentTop = ViewFinder.findChildViewById(appBarMain, 2131361966) as LinearLayout?
+        val contentTop = ViewBindings.findChildViewById(appBarMain, 2131361966) as LinearLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361966)
             )
-        val contentBottom = ViewFinder.findChildViewById(appBarMain, 2131361967) as LinearLayout?
+        val contentBottom = ViewBindings.findChildViewById(appBarMain, 2131361967) as LinearLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361967)
             )

@@ -1,12 +1,12 @@
 package com.talnodex.cellernamedetector.activity;
 
-import B4.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import G3.AppContext;
+import appcontext.AppContext;
 
-import M3.BaseActivity;
+import com.talnodex.cellernamedetector.Locale.language.BaseActivity;
 
-import P3.SearchLogAdapter;
+import com.talnodex.cellernamedetector.adapter.SearchLogAdapter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +21,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.dk;
+import databinding.RecordsLogBinding;
 import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.AppBarLayout;
@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.ArrayList;
 
-import n.PhoneNumberWatcher;
+import widget.PhoneNumberWatcher;
 
 /**
  * Shows entries from AppContext.getLogs in a RecyclerView, chosen by a radio group, with a text
@@ -39,7 +39,7 @@ public final class MyRecordsLogActivity extends BaseActivity {
 
     public SearchLogAdapter adapter;
 
-    public dk binding;
+    public RecordsLogBinding binding;
 
     public MyRecordsLogActivity() {
         new ArrayList<>();
@@ -52,13 +52,13 @@ public final class MyRecordsLogActivity extends BaseActivity {
     public final void loadRecords() {
         ArrayList logs;
         SearchLogAdapter currentAdapter;
-        dk currentBinding = binding;
+        RecordsLogBinding currentBinding = binding;
         // binding is set in onCreate; a call before that ends here.
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        int checkedRadioButtonId = ((RadioGroup) currentBinding.i).getCheckedRadioButtonId();
+        int checkedRadioButtonId = currentBinding.typeGroup.getCheckedRadioButtonId();
         if (checkedRadioButtonId != 2131362597) {
             if (checkedRadioButtonId != 2131362598) {
                 logs = AppContext.getLogs("");
@@ -107,60 +107,60 @@ public final class MyRecordsLogActivity extends BaseActivity {
         View r = getLayoutInflater().inflate(2131558430, null, false);
         // i tracks the id being looked up, so the final exception names the first missing view.
         int i = 2131362188;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(r, 2131362188);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(r, 2131362188);
         if (appBarLayout != null) {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) r;
             i = 2131362430;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(r, 2131362430);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(r, 2131362430);
             if (relativeLayout != null) {
                 i = 2131362443;
-                RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(r, 2131362443);
+                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(r, 2131362443);
                 if (relativeLayout2 != null) {
                     i = 2131362596;
-                    RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(r, 2131362596);
+                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(r, 2131362596);
                     if (radioButton != null) {
                         i = 2131362597;
-                        RadioButton radioButton2 = (RadioButton) ViewFinder.findChildViewById(r, 2131362597);
+                        RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(r, 2131362597);
                         if (radioButton2 != null) {
                             i = 2131362598;
-                            RadioButton radioButton3 = (RadioButton) ViewFinder.findChildViewById(r, 2131362598);
+                            RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(r, 2131362598);
                             if (radioButton3 != null) {
                                 i = 2131362599;
-                                RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(r, 2131362599);
+                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(r, 2131362599);
                                 if (radioGroup != null) {
                                     i = 2131362603;
-                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(r, 2131362603);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(r, 2131362603);
                                     if (recyclerView != null) {
                                         i = 2131362630;
-                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(r, 2131362630);
+                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(r, 2131362630);
                                         if (nestedScrollView != null) {
                                             i = 2131362638;
-                                            ImageView imageView = (ImageView) ViewFinder.findChildViewById(r, 2131362638);
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(r, 2131362638);
                                             if (imageView != null) {
                                                 i = 2131362743;
-                                                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(r, 2131362743);
+                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(r, 2131362743);
                                                 if (toolbar != null) {
                                                     i = 2131362744;
-                                                    TextView textView = (TextView) ViewFinder.findChildViewById(r, 2131362744);
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(r, 2131362744);
                                                     if (textView != null) {
                                                         i = 2131362757;
-                                                        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(r, 2131362757);
+                                                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(r, 2131362757);
                                                         if (textInputEditText != null) {
                                                             // Reached only when all views exist. The root is
                                                             // passed twice, as the binding's root and as one of
                                                             // its view fields.
-                                                            binding = new dk(coordinatorLayout, appBarLayout, coordinatorLayout, relativeLayout, relativeLayout2, radioButton, radioButton2, radioButton3, radioGroup, recyclerView, nestedScrollView, imageView, toolbar, textView, textInputEditText);
+                                                            binding = new RecordsLogBinding(coordinatorLayout, appBarLayout, coordinatorLayout, relativeLayout, relativeLayout2, radioButton, radioButton2, radioButton3, radioGroup, recyclerView, nestedScrollView, imageView, toolbar, textView, textInputEditText);
                                                             setContentView(coordinatorLayout);
                                                             // Errors here go to oE.s and are swallowed, so the
                                                             // screen still opens; the second block below runs
                                                             // either way.
                                                             try {
-                                                                dk titleBinding = binding;
+                                                                RecordsLogBinding titleBinding = binding;
                                                                 if (titleBinding == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                Intrinsics.checkNotNullParameter((TextView) titleBinding.n, "<set-?>");
+                                                                Intrinsics.checkNotNullParameter(titleBinding.title, "<set-?>");
                                                                 ArrayList arrayList = new ArrayList();
                                                                 SearchLogAdapter searchLogAdapter = new SearchLogAdapter();
                                                                 searchLogAdapter.items = arrayList;
@@ -169,12 +169,12 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                                 adapter = searchLogAdapter;
                                                                 // 1 is LinearLayoutManager.VERTICAL.
                                                                 MyLinearLayoutManager myLinearLayoutManager = new MyLinearLayoutManager(1);
-                                                                dk listBinding = binding;
+                                                                RecordsLogBinding listBinding = binding;
                                                                 if (listBinding == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                RecyclerView recyclerView2 = (RecyclerView) listBinding.j;
+                                                                RecyclerView recyclerView2 = listBinding.list;
                                                                 Intrinsics.checkNotNull(recyclerView2);
                                                                 recyclerView2.setLayoutManager(myLinearLayoutManager);
                                                                 SearchLogAdapter currentAdapter = adapter;
@@ -187,12 +187,12 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                                 // nested scrolling off, the outer view does the
                                                                 // scrolling.
                                                                 recyclerView2.setNestedScrollingEnabled(false);
-                                                                dk searchBinding = binding;
+                                                                RecordsLogBinding searchBinding = binding;
                                                                 if (searchBinding == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                Intrinsics.checkNotNullParameter((TextInputEditText) searchBinding.o, "<set-?>");
+                                                                Intrinsics.checkNotNullParameter(searchBinding.searchInput, "<set-?>");
                                                             } catch (Exception e) {
                                                                 oE.s(e);
                                                             }
@@ -202,13 +202,13 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                             // its null adapter check and that failure is caught
                                                             // here.
                                                             try {
-                                                                dk watcherBinding = binding;
+                                                                RecordsLogBinding watcherBinding = binding;
                                                                 if (watcherBinding == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                ((TextInputEditText) watcherBinding.o).addTextChangedListener(new PhoneNumberWatcher(4, this));
-                                                                ((RadioGroup) watcherBinding.i).setOnCheckedChangeListener((group, checkedId) -> loadRecords());
+                                                                watcherBinding.searchInput.addTextChangedListener(new PhoneNumberWatcher(4, this));
+                                                                watcherBinding.typeGroup.setOnCheckedChangeListener((group, checkedId) -> loadRecords());
                                                                 // Runs after the adapter is set and the watcher is
                                                                 // attached, so the first load fills the list shown
                                                                 // on open.

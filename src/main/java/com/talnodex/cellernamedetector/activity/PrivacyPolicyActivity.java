@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.activity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseActivity;
 
@@ -34,22 +34,22 @@ public final class PrivacyPolicyActivity extends BaseActivity {
         // missingId always holds the id being looked up at that moment, so whichever lookup
         // returns null, the exception at the end names that view.
         int missingId = 2131362228;
-        Button firstButton = (Button) ViewFinder.findChildViewById(view, 2131362228);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131362228);
         if (firstButton != null) {
             missingId = 2131362229;
-            Button secondButton = (Button) ViewFinder.findChildViewById(view, 2131362229);
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131362229);
             if (secondButton != null) {
                 missingId = 2131362314;
-                ImageView firstImage = (ImageView) ViewFinder.findChildViewById(view, 2131362314);
+                ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131362314);
                 if (firstImage != null) {
                     missingId = 2131362407;
-                    ImageView secondImage = (ImageView) ViewFinder.findChildViewById(view, 2131362407);
+                    ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131362407);
                     if (secondImage != null) {
                         missingId = 2131362715;
-                        TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131362715);
+                        TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131362715);
                         if (firstText != null) {
                             missingId = 2131362782;
-                            TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131362782);
+                            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131362782);
                             if (secondText != null) {
                                 CoordinatorLayout rootView = (CoordinatorLayout) view;
                                 PrivacyPolicyBinding newBinding = new PrivacyPolicyBinding(0);

@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.activity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import splash.SplashScreenBinding;
 
@@ -39,28 +39,28 @@ public final class SplachScreenActivity extends BaseActivity {
         // missingId is updated just before each lookup, so the exception at the end names the
         // first view that was not found.
         int missingId = 2131361816;
-        ImageView logoImage = (ImageView) ViewFinder.findChildViewById(view, 2131361816);
+        ImageView logoImage = (ImageView) ViewBindings.findChildViewById(view, 2131361816);
         if (logoImage != null) {
             missingId = 2131361817;
-            TextView titleText = (TextView) ViewFinder.findChildViewById(view, 2131361817);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131361817);
             if (titleText != null) {
                 missingId = 2131361818;
-                TextView captionText = (TextView) ViewFinder.findChildViewById(view, 2131361818);
+                TextView captionText = (TextView) ViewBindings.findChildViewById(view, 2131361818);
                 if (captionText != null) {
                     missingId = 2131362442;
-                    ImageView iconImage = (ImageView) ViewFinder.findChildViewById(view, 2131362442);
+                    ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, 2131362442);
                     if (iconImage != null) {
                         missingId = 2131362591;
-                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131362591);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131362591);
                         if (progressBar != null) {
                             missingId = 2131362758;
-                            TextView versionText = (TextView) ViewFinder.findChildViewById(view, 2131362758);
+                            TextView versionText = (TextView) ViewBindings.findChildViewById(view, 2131362758);
                             if (versionText != null) {
                                 missingId = 2131362759;
-                                TextView footerText = (TextView) ViewFinder.findChildViewById(view, 2131362759);
+                                TextView footerText = (TextView) ViewBindings.findChildViewById(view, 2131362759);
                                 if (footerText != null) {
                                     missingId = 2131362760;
-                                    TextView subtitleText = (TextView) ViewFinder.findChildViewById(view, 2131362760);
+                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131362760);
                                     if (subtitleText != null) {
                                         ConstraintLayout rootView = (ConstraintLayout) view;
                                         binding = new SplashScreenBinding(rootView, logoImage, titleText, captionText, iconImage, progressBar, versionText, footerText, subtitleText);

@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.ui.More;
 
-import B4.v_2;
+import androidx.viewbinding.ViewBindings;
 
 import prefs.PreferenceStore;
 
@@ -53,43 +53,43 @@ import links.SlideClickListener;
 import app.AppContext;
 import startup.AppStartInfo;
 
-import g0.B_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import g0.h0_2;
-import g0.y_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import fragment.BaseFragment;
 
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-import watchers.PhoneNumberWatcher;
+import widget.PhoneNumberWatcher;
 
 
-import s4.m_2;
+import state.RefreshState;
 
 
 import country.CountryChangeListener;
 
 import dialogs.ContactRequestFragment;
 
-public final class MoreFragment extends y_2 {
+public final class MoreFragment extends BaseFragment {
 
     public MoreBinding binding;
     public final String firstText = "";
     public final String secondText = "";
 
     @Override
-    public final void A() {
-        // marks the view teardown as handled by the base class
-        Q = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The binding is valid only between y and A. Clearing it lets the torn-down views be
         // released.
         binding = null;
     }
 
     @Override
-    public final View y(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        NotificationsFragment notificationsViewModel = (NotificationsFragment) new S0.y_2(this).p(NotificationsFragment.class);
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        NotificationsFragment notificationsViewModel = new ViewModelProvider(this).get(NotificationsFragment.class);
 
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         // The container only supplies layout params.
@@ -102,96 +102,96 @@ public final class MoreFragment extends y_2 {
             // Views that are only checked, not kept, are still required: if any is absent,
             // inflation fails rather than producing a partial binding.
             id = 2131361814;
-            CardView adsLayout = (CardView) v_2.a(view, id);
+            CardView adsLayout = (CardView) ViewBindings.findChildViewById(view, id);
             if (adsLayout == null) break bind;
             id = 2131361828;
-            if ((CardView) v_2.a(view, id) == null) break bind;
+            if ((CardView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131361829;
-            if ((ConstraintLayout) v_2.a(view, id) == null) break bind;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131361826;
-            TextView blackListItemCount = (TextView) v_2.a(view, id);
+            TextView blackListItemCount = (TextView) ViewBindings.findChildViewById(view, id);
             if (blackListItemCount == null) break bind;
             id = 2131361827;
-            if ((TextView) v_2.a(view, id) == null) break bind;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131361830;
-            if ((LinearLayout) v_2.a(view, id) == null) break bind;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131361831;
-            MaterialButton editAndAddSearchBlackListBtn = (MaterialButton) v_2.a(view, id);
+            MaterialButton editAndAddSearchBlackListBtn = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (editAndAddSearchBlackListBtn == null) break bind;
             id = 2131361832;
-            if ((TextView) v_2.a(view, id) == null) break bind;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131361866;
-            if ((CardView) v_2.a(view, id) == null) break bind;
+            if ((CardView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131361867;
-            View licenseInfoView = v_2.a(view, id);
+            View licenseInfoView = ViewBindings.findChildViewById(view, id);
             if (licenseInfoView == null) break bind;
             // The included country-picker layout gets its own binding, reached through
             // licenseInfoLayout.
             CountryPickerLayoutBinding licenseInfoLayout = CountryPickerLayoutBinding.bind(licenseInfoView);
             id = 2131361905;
-            MaterialButton googleTranslatorBtn = (MaterialButton) v_2.a(view, id);
+            MaterialButton googleTranslatorBtn = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (googleTranslatorBtn == null) break bind;
             id = 2131361906;
-            if ((TextView) v_2.a(view, id) == null) break bind;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131361934;
-            TextView lastSyncDate = (TextView) v_2.a(view, id);
+            TextView lastSyncDate = (TextView) ViewBindings.findChildViewById(view, id);
             if (lastSyncDate == null) break bind;
             id = 2131361933;
-            if ((TextView) v_2.a(view, id) == null) break bind;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131361974;
-            if ((CardView) v_2.a(view, id) == null) break bind;
+            if ((CardView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131361975;
-            TextView licenseInfoText = (TextView) v_2.a(view, id);
+            TextView licenseInfoText = (TextView) ViewBindings.findChildViewById(view, id);
             if (licenseInfoText == null) break bind;
             id = 2131362008;
-            MaterialButton adsCampaignBtn = (MaterialButton) v_2.a(view, id);
+            MaterialButton adsCampaignBtn = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (adsCampaignBtn == null) break bind;
             id = 2131362026;
-            Switch notificationSmsCallNewRecordSettings = (Switch) v_2.a(view, id);
+            Switch notificationSmsCallNewRecordSettings = (Switch) ViewBindings.findChildViewById(view, id);
             if (notificationSmsCallNewRecordSettings == null) break bind;
             id = 2131362027;
-            Switch notificationSmsCallSettings = (Switch) v_2.a(view, id);
+            Switch notificationSmsCallSettings = (Switch) ViewBindings.findChildViewById(view, id);
             if (notificationSmsCallSettings == null) break bind;
             id = 2131362090;
-            if ((CardView) v_2.a(view, id) == null) break bind;
+            if ((CardView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131362091;
-            CountryCodePicker editMyPhoneCountryCodePicker = (CountryCodePicker) v_2.a(view, id);
+            CountryCodePicker editMyPhoneCountryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(view, id);
             if (editMyPhoneCountryCodePicker == null) break bind;
             id = 2131362092;
-            MaterialButton addEditSavePhoneBtn = (MaterialButton) v_2.a(view, id);
+            MaterialButton addEditSavePhoneBtn = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (addEditSavePhoneBtn == null) break bind;
             id = 2131362095;
-            TextInputLayout editMyPhoneNumberTH = (TextInputLayout) v_2.a(view, id);
+            TextInputLayout editMyPhoneNumberTH = (TextInputLayout) ViewBindings.findChildViewById(view, id);
             if (editMyPhoneNumberTH == null) break bind;
             id = 2131362171;
-            FrameLayout frameLayout = (FrameLayout) v_2.a(view, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout == null) break bind;
             id = 2131362221;
-            MaterialButton feedbackBtn = (MaterialButton) v_2.a(view, id);
+            MaterialButton feedbackBtn = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (feedbackBtn == null) break bind;
             id = 2131362238;
-            if ((CardView) v_2.a(view, id) == null) break bind;
+            if ((CardView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131362347;
-            TextInputEditText editMyPhoneNumberField = (TextInputEditText) v_2.a(view, id);
+            TextInputEditText editMyPhoneNumberField = (TextInputEditText) ViewBindings.findChildViewById(view, id);
             if (editMyPhoneNumberField == null) break bind;
             id = 2131362431;
-            TextView appVersionText = (TextView) v_2.a(view, id);
+            TextView appVersionText = (TextView) ViewBindings.findChildViewById(view, id);
             if (appVersionText == null) break bind;
             id = 2131362432;
-            if ((TextView) v_2.a(view, id) == null) break bind;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131362433;
-            if ((TextView) v_2.a(view, id) == null) break bind;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131362454;
-            ImageView slideImage = (ImageView) v_2.a(view, id);
+            ImageView slideImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (slideImage == null) break bind;
             id = 2131362582;
-            if ((LinearLayout) v_2.a(view, id) == null) break bind;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131362583;
-            if ((ConstraintLayout) v_2.a(view, id) == null) break bind;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131362584;
-            if ((ConstraintLayout) v_2.a(view, id) == null) break bind;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) == null) break bind;
             id = 2131362585;
-            if ((LinearLayout) v_2.a(view, id) == null) break bind;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break bind;
             // The root of this layout must be a ScrollView, or the cast fails.
             inflatedBinding = new MoreBinding((ScrollView) view,
                     adsLayout, blackListItemCount, editAndAddSearchBlackListBtn, licenseInfoLayout,
@@ -218,7 +218,7 @@ public final class MoreFragment extends y_2 {
 
         // The slideshow runs only when a non-empty ad list exists and the fragment is added.
         // Otherwise the ad card is hidden.
-        if (Ads__Cls.INSTANCE.getV_Ads_List() != null && !Ads__Cls.INSTANCE.getV_Ads_List().isEmpty() && r()) {
+        if (Ads__Cls.INSTANCE.getV_Ads_List() != null && !Ads__Cls.INSTANCE.getV_Ads_List().isEmpty() && isAdded()) {
             imageUrls = Ads__Cls.INSTANCE.getV_Ads_List().stream()
                     .map(Ads_List::getImage_Url)
                     .collect(Collectors.toList());
@@ -228,7 +228,7 @@ public final class MoreFragment extends y_2 {
 
             // The index lives in a shared holder so the scheduled tasks and the lifecycle observer
             // all advance and read the same position.
-            m_2 slideIndex = new m_2();
+            RefreshState slideIndex = new RefreshState();
             handler = new Handler(Looper.getMainLooper());
 
             startSlideshow(handler, this, imageUrls, openUrls, slideIndex);
@@ -238,25 +238,19 @@ public final class MoreFragment extends y_2 {
             Handler finalHandler = handler;
             List<String> finalImageUrls = imageUrls;
             List<String> finalOpenUrls =openUrls;
-            m_2 finalSlideIndex = slideIndex;
-            h0_2 viewLifecycleOwner = this.b0;
+            RefreshState finalSlideIndex = slideIndex;
             // The view lifecycle owner exists only between view creation and view teardown. The
             // observer must be registered on it, not on the fragment.
-            if (viewLifecycleOwner == null) {
-                throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for "
-                        + this
-                        + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
-            }
-            viewLifecycleOwner.g();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             // The observer gets the same handler, lists and index that the slideshow uses, so it
             // acts on this running slideshow.
-            viewLifecycleOwner.r.a(new MoreFragmentLifecycleObserver(finalHandler, this, finalImageUrls, finalOpenUrls, finalSlideIndex));
+            viewLifecycleOwner.getLifecycle().addObserver(new MoreFragmentLifecycleObserver(finalHandler, this, finalImageUrls, finalOpenUrls, finalSlideIndex));
 
         } else {
             binding.adsLayout.setVisibility(View.GONE);
         }
 
-        String version = AppContext.getAppVersion(M());
+        String version = AppContext.getAppVersion(requireContext());
         binding.appVersionText.setText(version);
 
         CountryCodePicker countryCodePicker = (CountryCodePicker) binding.licenseInfoLayout.countryPicker;
@@ -350,7 +344,7 @@ public final class MoreFragment extends y_2 {
         // The count defaults to "0", so a list that was never synced is treated as empty and the
         // button shows the empty-list text.
         if ("0".equals(tempBlackListCount))
-            binding.editAndAddSearchBlackListBtn.setText(o().getString(R.string.empty_black_list));
+            binding.editAndAddSearchBlackListBtn.setText(getResources().getString(R.string.empty_black_list));
 
         // With no stored sync date, the date view keeps its layout text.
         if (tempSyncDate != null)
@@ -360,7 +354,7 @@ public final class MoreFragment extends y_2 {
             binding.blackListItemCount.setText(tempBlackListCount);
     }
 
-    public static void showContactRequestDialog(B_2 activity, ContactRequest contactRequest) {
+    public static void showContactRequestDialog(FragmentActivity activity, ContactRequest contactRequest) {
         try {
             // never taken; declares the checked exception caught below
             if (false) {
@@ -386,14 +380,14 @@ public final class MoreFragment extends y_2 {
      * the same index must pick matching entries, and both must be non-empty.
      */
     public static final void startSlideshow(Handler handler, MoreFragment moreFragment, List<String> imageUrls, List<String> openUrls, state.RefreshState slideIndex) {
-        if (!moreFragment.r()) {
+        if (!moreFragment.isAdded()) {
             return; // Fragment artık aktif değilse işlemi durdur
         }
 
         String imageUrl = imageUrls.get(slideIndex.n);
         String openUrl = openUrls.get(slideIndex.n);
 
-        B_2 activity = moreFragment.L();
+        FragmentActivity activity = moreFragment.requireActivity();
         ImageView imageView = moreFragment.slideImageView;
 
         Glide.with(activity).load(imageUrl).into(imageView);

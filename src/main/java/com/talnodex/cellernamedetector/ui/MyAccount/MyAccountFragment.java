@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.ui.MyAccount;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import prefs.PreferenceStore;
 
@@ -25,7 +25,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f0_2;
 
 import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +38,7 @@ import com.talnodex.cellernamedetector.model.User_Account_Cls;
 
 import fragment.BaseFragment;
 
-import watchers.PhoneNumberWatcher;
+import widget.PhoneNumberWatcher;
 
 import appcontext.AppContext;
 
@@ -97,7 +96,7 @@ public final class MyAccountFragment extends BaseFragment {
         super.onStart();
         // Requests MyAccountViewModel from a provider built on this fragment when the fragment
         // starts.
-        new ModelProvider((f0_2) this).get(MyAccountViewModel.class);
+        new ModelProvider(this).get(MyAccountViewModel.class);
     }
 
     @Override
@@ -108,84 +107,84 @@ public final class MyAccountFragment extends BaseFragment {
         View inflate = layoutInflater.inflate(2131558470, viewGroup, false);
         // i5 holds the id reported when a required view is missing
         int i5 = 2131361798;
-        TextView textView = (TextView) ViewFinder.findChildView(inflate, 2131361798);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131361798);
         if (textView != null) {
             // Lookups run in a fixed order and stop at the first missing view. Only that view is
             // named, even if later ones are missing too.
             i5 = 2131361799;
-            TextView textView2 = (TextView) ViewFinder.findChildView(inflate, 2131361799);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131361799);
             if (textView2 != null) {
                 i5 = 2131361800;
-                CardView cardView = (CardView) ViewFinder.findChildView(inflate, 2131361800);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, 2131361800);
                 if (cardView != null) {
                     i5 = 2131361801;
-                    ImageButton imageButton = (ImageButton) ViewFinder.findChildView(inflate, 2131361801);
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131361801);
                     if (imageButton != null) {
                         i5 = 2131361802;
-                        TextView textView3 = (TextView) ViewFinder.findChildView(inflate, 2131361802);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131361802);
                         if (textView3 != null) {
                             i5 = 2131361803;
-                            TextView textView4 = (TextView) ViewFinder.findChildView(inflate, 2131361803);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, 2131361803);
                             if (textView4 != null) {
                                 i5 = 2131361804;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(inflate, 2131361804);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131361804);
                                 if (linearLayout != null) {
                                     i5 = 2131361805;
-                                    ImageView imageView = (ImageView) ViewFinder.findChildView(inflate, 2131361805);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131361805);
                                     if (imageView != null) {
                                         i5 = 2131361806;
-                                        TextView textView5 = (TextView) ViewFinder.findChildView(inflate, 2131361806);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, 2131361806);
                                         if (textView5 != null) {
                                             i5 = 2131361807;
-                                            TextView textView6 = (TextView) ViewFinder.findChildView(inflate, 2131361807);
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, 2131361807);
                                             if (textView6 != null) {
                                                 i5 = 2131361808;
-                                                TextView textView7 = (TextView) ViewFinder.findChildView(inflate, 2131361808);
+                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, 2131361808);
                                                 if (textView7 != null) {
                                                     i5 = 2131361828;
-                                                    CardView cardView2 = (CardView) ViewFinder.findChildView(inflate, 2131361828);
+                                                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, 2131361828);
                                                     if (cardView2 != null) {
                                                         i5 = 2131361905;
-                                                        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildView(inflate, 2131361905);
+                                                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131361905);
                                                         if (materialButton != null) {
                                                             i5 = 2131361906;
-                                                            TextView textView8 = (TextView) ViewFinder.findChildView(inflate, 2131361906);
+                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, 2131361906);
                                                             if (textView8 != null) {
                                                                 i5 = 2131362026;
-                                                                Switch switchR = (Switch) ViewFinder.findChildView(inflate, 2131362026);
+                                                                Switch switchR = (Switch) ViewBindings.findChildViewById(inflate, 2131362026);
                                                                 if (switchR != null) {
                                                                     i5 = 2131362027;
-                                                                    Switch switchR2 = (Switch) ViewFinder.findChildView(inflate, 2131362027);
+                                                                    Switch switchR2 = (Switch) ViewBindings.findChildViewById(inflate, 2131362027);
                                                                     if (switchR2 != null) {
                                                                         i5 = 2131362086;
-                                                                        MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildView(inflate, 2131362086);
+                                                                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362086);
                                                                         if (materialButton2 != null) {
                                                                             i5 = 2131362090;
-                                                                            CardView cardView3 = (CardView) ViewFinder.findChildView(inflate, 2131362090);
+                                                                            CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, 2131362090);
                                                                             if (cardView3 != null) {
                                                                                 i5 = 2131362091;
-                                                                                CountryCodePicker countryCodePicker = (CountryCodePicker) ViewFinder.findChildView(inflate, 2131362091);
+                                                                                CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(inflate, 2131362091);
                                                                                 if (countryCodePicker != null) {
                                                                                     i5 = 2131362093;
-                                                                                    MaterialButton materialButton3 = (MaterialButton) ViewFinder.findChildView(inflate, 2131362093);
+                                                                                    MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362093);
                                                                                     if (materialButton3 != null) {
                                                                                         i5 = 2131362094;
-                                                                                        MaterialButton materialButton4 = (MaterialButton) ViewFinder.findChildView(inflate, 2131362094);
+                                                                                        MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362094);
                                                                                         if (materialButton4 != null) {
                                                                                             i5 = 2131362095;
-                                                                                            TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildView(inflate, 2131362095);
+                                                                                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, 2131362095);
                                                                                             if (textInputLayout != null) {
                                                                                                 i5 = 2131362347;
-                                                                                                TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildView(inflate, 2131362347);
+                                                                                                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131362347);
                                                                                                 if (textInputEditText != null) {
                                                                                                     i5 = 2131362432;
-                                                                                                    TextView textView9 = (TextView) ViewFinder.findChildView(inflate, 2131362432);
+                                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, 2131362432);
                                                                                                     if (textView9 != null) {
                                                                                                         i5 = 2131362582;
-                                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildView(inflate, 2131362582);
+                                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362582);
                                                                                                         if (linearLayout2 != null) {
                                                                                                             i5 = 2131362583;
-                                                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(inflate, 2131362583);
+                                                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362583);
                                                                                                             if (constraintLayout != null) {
                                                                                                                 // Only some of the checked views reach the binding,
                                                                                                                 // but removing any checked id from the layout still

@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.ui.byname;
 
-import B4.v_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.network.ApiClients;
 import app.network.NetworkConstants;
@@ -9,9 +9,9 @@ import helpers.AppContext;
 
 import session.AppStartInfo;
 
-import I4.K_2;
+import okhttp3.RequestBody;
 
-import J4.d_2;
+import tasks.TaskRunnable;
 
 import prefs.PreferenceStore;
 
@@ -68,25 +68,24 @@ import app.handlers.EditorActionListener;
 import listeners.ByNameClickListener;
 import search.ContactSearchCallback;
 
-import g0.B_2;
-import g0.y_2;
+import androidx.fragment.app.FragmentActivity;
+import fragment.BaseFragment;
 
 import app.util.PhoneUtils;
 
 import java.util.ArrayList;
 
-import n.b1_2;
+import widget.PhoneNumberWatcher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z4.k_2;
 
 /**
  * Screen for searching contacts by name. It checks the daily limit, any restriction, block words,
  * connectivity and the input, then sends one encrypted request and lists what comes back.
  */
-public final class ByNameFragment extends y_2 {
+public final class ByNameFragment extends BaseFragment {
     public MainActivity mainActivity;
     public ByNameBinding binding;
     public ContactAdapter contactsAdapter;
@@ -153,16 +152,16 @@ public final class ByNameFragment extends y_2 {
     }
 
     @Override
-    public final void A() {
-        this.Q = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Any later call that reads binding, such as setResultVisible or showSearchResults, fails
         // after this.
         this.binding = null;
     }
 
     @Override
-    public final void E() {
-        this.Q = true;
+    public final void onResume() {
+        super.onResume();
         // startSearch clears both the stored name and the auto-search flag, so a pasted name
         // starts at most one automatic search.
         String AutoPaste = PreferenceStore.getString("Auto_Paste_Search_Name", "");
@@ -217,68 +216,68 @@ public final class ByNameFragment extends y_2 {
      * them are found; otherwise it throws, naming the first id that is missing.
      */
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(2131558465, container, false);
         CoordinatorLayout root = (CoordinatorLayout) view;
         // Each lookup sets missingId first, so the exception at the end names the view that was
         // not found.
         int missingId = 2131361860;
-        CardView card = (CardView) v_2.a(view, 2131361860);
+        CardView card = (CardView) ViewBindings.findChildViewById(view, 2131361860);
         if (card != null) {
             missingId = 2131361861;
-            TextView firstText = (TextView) v_2.a(view, 2131361861);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131361861);
             if (firstText != null) {
                 missingId = 2131361862;
-                TextView secondText = (TextView) v_2.a(view, 2131361862);
+                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131361862);
                 if (secondText != null) {
                     missingId = 2131361863;
-                    LinearLayout firstLayout = (LinearLayout) v_2.a(view, 2131361863);
+                    LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131361863);
                     if (firstLayout != null) {
                         missingId = 2131361903;
-                        AppBarLayout appBar = (AppBarLayout) v_2.a(view, 2131361903);
+                        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, 2131361903);
                         if (appBar != null) {
                             missingId = 2131361972;
-                            LinearLayout secondLayout = (LinearLayout) v_2.a(view, 2131361972);
+                            LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131361972);
                             if (secondLayout != null) {
                                 missingId = 2131362025;
                                 // This view, and the ones at 206, 232 and 234, must exist but are
                                 // not kept in the binding.
-                                if ((LinearLayout) v_2.a(view, 2131362025) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362025) != null) {
                                     missingId = 2131362041;
-                                    TextView thirdText = (TextView) v_2.a(view, 2131362041);
+                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131362041);
                                     if (thirdText != null) {
                                         missingId = 2131362042;
-                                        if ((LinearLayout) v_2.a(view, 2131362042) != null) {
+                                        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362042) != null) {
                                             missingId = 2131362043;
-                                            TextView fourthText = (TextView) v_2.a(view, 2131362043);
+                                            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131362043);
                                             if (fourthText != null) {
                                                 missingId = 2131362224;
-                                                MaterialButton button = (MaterialButton) v_2.a(view, 2131362224);
+                                                MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362224);
                                                 if (button != null) {
                                                     missingId = 2131362346;
-                                                    CountryCodePicker picker = (CountryCodePicker) v_2.a(view, 2131362346);
+                                                    CountryCodePicker picker = (CountryCodePicker) ViewBindings.findChildViewById(view, 2131362346);
                                                     if (picker != null) {
                                                         missingId = 2131362344;
-                                                        TextInputEditText editText = (TextInputEditText) v_2.a(view, 2131362344);
+                                                        TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(view, 2131362344);
                                                         if (editText != null) {
                                                             missingId = 2131362437;
-                                                            TextView fifthText = (TextView) v_2.a(view, 2131362437);
+                                                            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131362437);
                                                             if (fifthText != null) {
                                                                 missingId = 2131362525;
-                                                                ImageButton imageButton = (ImageButton) v_2.a(view, 2131362525);
+                                                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131362525);
                                                                 if (imageButton != null) {
                                                                     missingId = 2131362592;
-                                                                    ProgressBar bar = (ProgressBar) v_2.a(view, 2131362592);
+                                                                    ProgressBar bar = (ProgressBar) ViewBindings.findChildViewById(view, 2131362592);
                                                                     if (bar != null) {
                                                                         missingId = 2131362606;
-                                                                        RecyclerView recyclerView = (RecyclerView) v_2.a(view, 2131362606);
+                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362606);
                                                                         if (recyclerView != null) {
                                                                             missingId = 2131362630;
-                                                                            if ((NestedScrollView) v_2.a(view, 2131362630) != null) {
+                                                                            if ((NestedScrollView) ViewBindings.findChildViewById(view, 2131362630) != null) {
                                                                                 missingId = 2131362633;
-                                                                                if ((ConstraintLayout) v_2.a(view, 2131362633) != null) {
+                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362633) != null) {
                                                                                     this.binding = new ByNameBinding(root, card, firstText, secondText, firstLayout, appBar, secondLayout, thirdText, fourthText, button, picker, editText, fifthText, imageButton, bar, recyclerView);
-                                                                                    this.mainActivity = (MainActivity) this.j();
+                                                                                    this.mainActivity = (MainActivity) this.getActivity();
                                                                                     CharSequence s = ((TextInputEditText) this.binding.nameInput).getText();
                                                                                     // The default country applies only while the input
                                                                                     // is empty. Its code must be numeric, because this
@@ -298,8 +297,8 @@ public final class ByNameFragment extends y_2 {
                                                                                     try {
                                                                                         // Must come before setAdapter below, because
                                                                                         // getContactsAdapter throws while this is unset.
-                                                                                        this.contactsAdapter = new ContactAdapter(new ArrayList<>(), this.j());
-                                                                                        this.j();
+                                                                                        this.contactsAdapter = new ContactAdapter(new ArrayList<>(), this.getActivity());
+                                                                                        this.getActivity();
                                                                                         com.talnodex.cellernamedetector.activity.MyLinearLayoutManager layoutManager = new com.talnodex.cellernamedetector.activity.MyLinearLayoutManager(1);
                                                                                         if (Build.VERSION.SDK_INT >= 26) {
                                                                                             ((TextInputEditText) this.binding.nameInput).setFocusable(true);
@@ -328,7 +327,7 @@ public final class ByNameFragment extends y_2 {
                                                                                         }
 
                                                                                         ((TextInputEditText) this.binding.nameInput).setOnEditorActionListener(new EditorActionListener(1, this));
-                                                                                        ((TextInputEditText) this.binding.nameInput).addTextChangedListener(new b1_2(7, this));
+                                                                                        ((TextInputEditText) this.binding.nameInput).addTextChangedListener(new PhoneNumberWatcher(7, this));
                                                                                         ((TextView) this.binding.moreResultsText).setOnClickListener(new ByNameClickListener(this, 1));
                                                                                         this.searchButton.setOnClickListener(new ByNameClickListener(this, 2));
                                                                                     } catch (Exception e) {
@@ -394,7 +393,7 @@ public final class ByNameFragment extends y_2 {
                 // shows.
                 this.searchButton.setVisibility(4);
                 this.progressBar.setVisibility(0);
-                String loadingText = this.o().getString(2132017251);
+                String loadingText = this.getResources().getString(2132017251);
                 this.showStatusText(loadingText);
                 ContactAdapter adapter = this.getContactsAdapter();
                 // The list is replaced rather than cleared in place before the refresh.
@@ -404,7 +403,7 @@ public final class ByNameFragment extends y_2 {
             } else {
                 this.isSearching = false;
                 this.searchButton.setEnabled(true);
-                this.searchButton.setText(this.o().getString(2132017272));
+                this.searchButton.setText(this.getResources().getString(2132017272));
                 this.progressBar.setVisibility(4);
                 this.searchButton.setVisibility(0);
                 this.nameInput.requestFocus();
@@ -429,10 +428,10 @@ public final class ByNameFragment extends y_2 {
         try {
             String json = request.toString();
             String encrypted = new Encryptor(String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"))).encrypt(json);
-            String encrypt = k_2.P1(encrypted, "\n", "");
+            String encrypt = encrypted.replace("\n", "");
 
             okhttp3.MediaType mediaType = ApiClients.jsonMediaType;
-            d_2 body = K_2.a(encrypt, mediaType);
+            RequestBody body = RequestBody.create(encrypt, mediaType);
             // enqueue returns at once. The result arrives in ContactSearchCallback, which receives
             // the same country code and name.
             ApiClients.secondaryService.post("searchbyname", body).enqueue(new ContactSearchCallback(this, countryCode, name, 0));
@@ -511,11 +510,11 @@ public final class ByNameFragment extends y_2 {
             // refused.
             if (searchCount >= settings.getV_Seaech_For_Contact_By_Name_Allow_InDay()) {
                 int dialogsFlag = Dialogs.flag;
-                AppContext.showMessageDialog(this.M(), "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0628\u062d\u062b ",
+                AppContext.showMessageDialog(this.requireContext(), "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0628\u062d\u062b ",
                         "\u0644\u0642\u062f \u062a\u062c\u0627\u0648\u0632\u062a \u0639\u062f\u062f \u0627\u0644\u0645\u0631\u0627\u062a \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647\u0627 \u0644\u0644\u0628\u062d\u062b \u0641\u064a \u0627\u0644\u064a\u0648\u0645 \u0627\u0644\u0648\u0627\u062d\u062f");
             } else if (AppStartInfo.restrictionType.equals("SearchForContactByName") && Intrinsics.areEqual(AppStartInfo.restrictionState, "False")) {
                 int dialogsFlag = Dialogs.flag;
-                AppContext.showWarningDialog(this.M(),
+                AppContext.showWarningDialog(this.requireContext(),
                         "\u062a\u0645 \u062a\u0642\u064a\u064a\u062f\u0643 \u0645\u0646 \u0627\u0644\u0628\u062d\u062b \u0628\u0627\u0644\u0627\u0633\u0645",
                         "\u062a\u0645 \u062a\u0642\u064a\u064a\u062f\u0643 \u062d\u062a\u0649 \u062a\u0627\u0631\u064a\u062e "
                         + AppStartInfo.restrictionUntil + "  \u0648\u0630\u0644\u0643 " + AppStartInfo.restrictionReason);
@@ -529,10 +528,10 @@ public final class ByNameFragment extends y_2 {
                 boolean blocked;
                 if (settings.getV_Allow_Update_BlockWord_List()) {
                     ArrayList blockWords = BlockWordsObject.blockWords;
-                    blocked = AppContext.containsUpdatedBlockWord(this.M(), name);
+                    blocked = AppContext.containsUpdatedBlockWord(this.requireContext(), name);
                 } else {
                     ArrayList blockWords = BlockWordsObject.blockWords;
-                    blocked = AppContext.containsBlockWord(this.M(), name);
+                    blocked = AppContext.containsBlockWord(this.requireContext(), name);
                 }
 
                 if (!blocked) {
@@ -542,19 +541,19 @@ public final class ByNameFragment extends y_2 {
                     this.selectedCountryCode = this.countryPicker.getSelectedCountryCode().toString();
                     this.searchedName = name;
                     if (this.isSearching) {
-                        this.searchButton.post(new d.d_2(22, this));
+                        this.searchButton.post(new TaskRunnable(22, this));
                     } else {
                         this.showStatusText("");
                         int connectionFlag = ConnectionCheck.flag;
                         // Connectivity is checked before the input, so an offline user sees the
                         // connection dialog even for invalid input.
-                        boolean connected = AppContext.isConnected(this.L(), false);
+                        boolean connected = AppContext.isConnected(this.requireActivity(), false);
                         try {
                             if (!connected) {
                                 MainApplication app = MainApplication.instance;
                                 if (Intrinsics.areEqual("ConnectOnline", "ConnectOnline")) {
                                     int dialogsFlag = Dialogs.flag;
-                                    AppContext.showNoConnectionDialog(this.M());
+                                    AppContext.showNoConnectionDialog(this.requireContext());
                                 }
                                 // The loading state is not entered yet, so nothing needs undoing
                                 // on these returns.
@@ -568,7 +567,7 @@ public final class ByNameFragment extends y_2 {
                             return;
                         }
 
-                        B_2 hostActivity = this.j();
+                        FragmentActivity hostActivity = this.getActivity();
                         if (hostActivity != null) {
                             MainApplication app = MainApplication.instance;
                             AppContext.hideKeyboard(hostActivity);
@@ -585,13 +584,13 @@ public final class ByNameFragment extends y_2 {
                         // continue.
                         if (Intrinsics.areEqual(needUpdate, yes) && Intrinsics.areEqual(version.getStopOldVerison(), yes)) {
                             int dialogsFlag = Dialogs.flag;
-                            AppContext.showStopOldVersionDialog(this.L());
+                            AppContext.showStopOldVersionDialog(this.requireActivity());
                             this.setStatusMessage("");
                         } else {
                             if (Intrinsics.areEqual(version.getNeedUpdate(), yes) && Intrinsics.areEqual(version.getShowUpdateMsg(), yes)
                                     && Intrinsics.areEqual(version.getShow_Recurring_Display(), yes)) {
                                 int dialogsFlag = Dialogs.flag;
-                                AppContext.showUpdateDialog(this.L());
+                                AppContext.showUpdateDialog(this.requireActivity());
                             }
                             this.sendSearchRequest(this.selectedCountryCode, this.searchedName);
                         }
@@ -617,7 +616,7 @@ public final class ByNameFragment extends y_2 {
             // More raw results than adapter entries brings up the more-results link.
             if (this.getContactsAdapter().getContactsCount() > 0 && (results = this.contactResults).size() > this.getContactsAdapter().getContactsCount()) {
                 Statistic_Cls.INSTANCE.F_Add_OneNumberToCount("Count_Search_For_Contact_By_Name_In_Day-" + AppStartInfo.today);
-                this.setStatusMessage(this.o().getString(2132017271) + " " + this.getContactsAdapter().getContactsCount());
+                this.setStatusMessage(this.getResources().getString(2132017271) + " " + this.getContactsAdapter().getContactsCount());
                 this.binding.moreResultsView.setVisibility(0);
                 ((TextView) this.binding.moreResultsText).setText("\u064a\u0648\u062c\u062f \u0627\u0643\u062b\u0631 \u0645\u0646 " + results.size()
                         + " \u0627\u0646\u0642\u0631 \u0647\u0646\u0627 \u0644\u0639\u0631\u0636\u0647\u0627 ");
@@ -627,7 +626,7 @@ public final class ByNameFragment extends y_2 {
                 }
             } else {
                 Statistic_Cls.INSTANCE.F_Add_OneNumberToCount("Count_Search_For_Contact_By_Name_In_Day-" + AppStartInfo.today);
-                this.setStatusMessage(this.o().getString(2132017271) + " " + this.getContactsAdapter().getContactsCount());
+                this.setStatusMessage(this.getResources().getString(2132017271) + " " + this.getContactsAdapter().getContactsCount());
                 this.mainActivity.insertNativeAds(this.getContactsAdapter());
                 if (this.getContactsAdapter().getContactsCount() <= 5) {
                     return;
@@ -636,7 +635,7 @@ public final class ByNameFragment extends y_2 {
 
             this.setResultVisible(true);
         } else {
-            String noResults = this.o().getString(2132017579);
+            String noResults = this.getResources().getString(2132017579);
             this.setStatusMessage(noResults);
         }
     }

@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.ui.bynumber;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.contact.Country;
 import app.contact.ValueType;
@@ -679,96 +679,96 @@ public final class ByNumberFragment extends BaseFragment {
         findViews:
         {
             viewId = 2131361860;
-            CardView cardView = (CardView) ViewFinder.findChildView(view, viewId);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(view, viewId);
             if (cardView == null) {
                 break findViews;
             }
             viewId = 2131361861;
-            TextView firstText = (TextView) ViewFinder.findChildView(view, viewId);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (firstText == null) {
                 break findViews;
             }
             viewId = 2131361862;
-            TextView secondText = (TextView) ViewFinder.findChildView(view, viewId);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (secondText == null) {
                 break findViews;
             }
             viewId = 2131361863;
-            LinearLayout firstLayout = (LinearLayout) ViewFinder.findChildView(view, viewId);
+            LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (firstLayout == null) {
                 break findViews;
             }
             viewId = 2131361903;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildView(view, viewId);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, viewId);
             if (appBarLayout == null) {
                 break findViews;
             }
             viewId = 2131361973;
-            LinearLayout secondLayout = (LinearLayout) ViewFinder.findChildView(view, viewId);
+            LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (secondLayout == null) {
                 break findViews;
             }
             viewId = 2131362025;
             // This view and the other presence-only lookups below are not passed to the binding,
             // but the layout must still contain them.
-            if ((LinearLayout) ViewFinder.findChildView(view, viewId) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, viewId) == null) {
                 break findViews;
             }
             viewId = 2131362041;
-            TextView thirdText = (TextView) ViewFinder.findChildView(view, viewId);
+            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (thirdText == null) {
                 break findViews;
             }
             viewId = 2131362042;
-            if ((LinearLayout) ViewFinder.findChildView(view, viewId) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, viewId) == null) {
                 break findViews;
             }
             viewId = 2131362043;
-            TextView fourthText = (TextView) ViewFinder.findChildView(view, viewId);
+            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (fourthText == null) {
                 break findViews;
             }
             viewId = 2131362224;
-            MaterialButton materialButton = (MaterialButton) ViewFinder.findChildView(view, viewId);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, viewId);
             if (materialButton == null) {
                 break findViews;
             }
             viewId = 2131362346;
-            CountryCodePicker codePicker = (CountryCodePicker) ViewFinder.findChildView(view, viewId);
+            CountryCodePicker codePicker = (CountryCodePicker) ViewBindings.findChildViewById(view, viewId);
             if (codePicker == null) {
                 break findViews;
             }
             viewId = 2131362348;
-            TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildView(view, viewId);
+            TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, viewId);
             if (inputLayout == null) {
                 break findViews;
             }
             viewId = 2131362349;
-            TextInputEditText inputText = (TextInputEditText) ViewFinder.findChildView(view, viewId);
+            TextInputEditText inputText = (TextInputEditText) ViewBindings.findChildViewById(view, viewId);
             if (inputText == null) {
                 break findViews;
             }
             viewId = 2131362437;
-            TextView fifthText = (TextView) ViewFinder.findChildView(view, viewId);
+            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (fifthText == null) {
                 break findViews;
             }
             viewId = 2131362592;
-            ProgressBar bar = (ProgressBar) ViewFinder.findChildView(view, viewId);
+            ProgressBar bar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
             if (bar == null) {
                 break findViews;
             }
             viewId = 2131362606;
-            RecyclerView list = (RecyclerView) ViewFinder.findChildView(view, viewId);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
             if (list == null) {
                 break findViews;
             }
             viewId = 2131362630;
-            if ((NestedScrollView) ViewFinder.findChildView(view, viewId) == null) {
+            if ((NestedScrollView) ViewBindings.findChildViewById(view, viewId) == null) {
                 break findViews;
             }
             viewId = 2131362633;
-            if ((ConstraintLayout) ViewFinder.findChildView(view, viewId) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) == null) {
                 break findViews;
             }
             this.binding = new ByNameBinding(coordinatorLayout, cardView, firstText, secondText, firstLayout, appBarLayout, secondLayout, thirdText, fourthText, materialButton, codePicker, inputLayout, inputText, fifthText, bar, list);

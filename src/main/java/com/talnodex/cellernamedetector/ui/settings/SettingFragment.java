@@ -1,6 +1,6 @@
 package com.talnodex.cellernamedetector.ui.settings;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.contact.AppLanguage;
 
@@ -28,7 +28,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.appcompat.app.ActionBar;
 import com.google.android.gms.internal.ads.oE;
-import com.google.android.gms.internal.ads.oi;
+import databinding.SettingBinding;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.MainApplication;
 
@@ -42,7 +42,7 @@ public final class SettingFragment extends BaseActivity {
      * Null until onCreate assigns it. Every access checks it and ends in a thrown exception when
      * it is still null.
      */
-    public oi binding;
+    public SettingBinding binding;
 
     static {
         DEFAULT_VALUE = 0;
@@ -55,9 +55,9 @@ public final class SettingFragment extends BaseActivity {
      */
     public final void updateLanguageLabel() {
         String str;
-        oi settingBinding = this.binding;
+        SettingBinding settingBinding = this.binding;
         if (settingBinding != null) {
-            Button button = (Button) settingBinding.b;
+            Button button = settingBinding.languageButton;
             // The key is read exactly as spelled here. A value written under a differently spelled
             // key would never be found.
             String valueOf = String.valueOf(PreferenceStore.getString("AppLanguge", "hi"));
@@ -102,7 +102,7 @@ public final class SettingFragment extends BaseActivity {
      * shares the label of an explicit -1. The values 1 and 2 each have their own string.
      */
     public final void updateThemeLabel() {
-        oi settingBinding;
+        SettingBinding settingBinding;
         Resources resources;
         int i5;
         int theme = PreferenceStore.getInt(-1, "THEME");
@@ -141,7 +141,7 @@ public final class SettingFragment extends BaseActivity {
                 throw null;
             }
         }
-        ((Button) settingBinding.c).setText(resources.getString(i5));
+        settingBinding.themeButton.setText(resources.getString(i5));
     }
 
     // The toolbar's up arrow goes back to the screen that opened this one.
@@ -159,93 +159,90 @@ public final class SettingFragment extends BaseActivity {
         View inflate = getLayoutInflater().inflate(2131558472, null, false);
         // i5 holds the id reported when a required view is missing
         int i5 = 2131362220;
-        Button button = (Button) ViewFinder.findChildView(inflate, 2131362220);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, 2131362220);
         if (button != null) {
             i5 = 2131362222;
-            Button button2 = (Button) ViewFinder.findChildView(inflate, 2131362222);
+            Button button2 = (Button) ViewBindings.findChildViewById(inflate, 2131362222);
             if (button2 != null) {
                 i5 = 2131362242;
-                CardView cardView = (CardView) ViewFinder.findChildView(inflate, 2131362242);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, 2131362242);
                 if (cardView != null) {
                     i5 = 2131362243;
-                    CardView cardView2 = (CardView) ViewFinder.findChildView(inflate, 2131362243);
+                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, 2131362243);
                     if (cardView2 != null) {
                         i5 = 2131362244;
-                        CardView cardView3 = (CardView) ViewFinder.findChildView(inflate, 2131362244);
+                        CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, 2131362244);
                         if (cardView3 != null) {
                             i5 = 2131362692;
-                            Switch switchR = (Switch) ViewFinder.findChildView(inflate, 2131362692);
+                            Switch switchR = (Switch) ViewBindings.findChildViewById(inflate, 2131362692);
                             if (switchR != null) {
                                 i5 = 2131362691;
-                                Switch switchR2 = (Switch) ViewFinder.findChildView(inflate, 2131362691);
+                                Switch switchR2 = (Switch) ViewBindings.findChildViewById(inflate, 2131362691);
                                 if (switchR2 != null) {
                                     i5 = 2131362716;
-                                    TextView textView = (TextView) ViewFinder.findChildView(inflate, 2131362716);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362716);
                                     if (textView != null) {
                                         i5 = 2131362717;
-                                        TextView textView2 = (TextView) ViewFinder.findChildView(inflate, 2131362717);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131362717);
                                         if (textView2 != null) {
                                             i5 = 2131362718;
-                                            TextView textView3 = (TextView) ViewFinder.findChildView(inflate, 2131362718);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131362718);
                                             if (textView3 != null) {
                                                 i5 = 2131362743;
-                                                Toolbar toolbar = (Toolbar) ViewFinder.findChildView(inflate, 2131362743);
+                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, 2131362743);
                                                 if (toolbar != null) {
                                                     // The layout root must be a ConstraintLayout, or
                                                     // this cast throws ClassCastException.
                                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                    // The rest of the class relies on these field slots.
-                                                    // b holds the language button, c the theme button, g
-                                                    // the record-log switch and l the toolbar.
-                                                    oi settingBinding = new oi(0);
-                                                    settingBinding.a = constraintLayout;
-                                                    settingBinding.b = button;
-                                                    settingBinding.c = button2;
-                                                    settingBinding.d = cardView;
-                                                    settingBinding.e = cardView2;
-                                                    settingBinding.f = cardView3;
-                                                    settingBinding.g = switchR;
-                                                    settingBinding.h = switchR2;
-                                                    settingBinding.i = textView;
-                                                    settingBinding.j = textView2;
-                                                    settingBinding.k = textView3;
-                                                    settingBinding.l = toolbar;
+                                                    SettingBinding settingBinding = new SettingBinding();
+                                                    settingBinding.root = constraintLayout;
+                                                    settingBinding.languageButton = button;
+                                                    settingBinding.themeButton = button2;
+                                                    settingBinding.otherSettingsCard = cardView;
+                                                    settingBinding.languageCard = cardView2;
+                                                    settingBinding.themeCard = cardView3;
+                                                    settingBinding.recordLogSwitch = switchR;
+                                                    settingBinding.notificationsSwitch = switchR2;
+                                                    settingBinding.textViewLabel34 = textView;
+                                                    settingBinding.textViewLabel343 = textView2;
+                                                    settingBinding.textViewLabel34s = textView3;
+                                                    settingBinding.toolbar = toolbar;
                                                     this.binding = settingBinding;
                                                     // The content must be set before the toolbar becomes
                                                     // the action bar, because the toolbar comes from
                                                     // this layout.
                                                     setContentView(constraintLayout);
-                                                    oi settingBinding2 = this.binding;
+                                                    SettingBinding settingBinding2 = this.binding;
                                                     if (settingBinding2 != null) {
                                                         // The toolbar is installed first so that
                                                         // getSupportActionBar returns a bar backed by it.
                                                         // Before that, the title and options below would not
                                                         // reach this toolbar.
-                                                        setSupportActionBar((Toolbar) settingBinding2.l);
+                                                        setSupportActionBar(settingBinding2.toolbar);
                                                         ActionBar supportActionBar = getSupportActionBar();
                                                         if (supportActionBar != null) {
                                                             supportActionBar.setTitle(getResources().getString(2132017290));
                                                             supportActionBar.setDisplayHomeAsUpEnabled(true);
                                                             supportActionBar.setDisplayShowHomeEnabled(true);
                                                         }
-                                                        oi settingBinding3 = this.binding;
+                                                        SettingBinding settingBinding3 = this.binding;
                                                         if (settingBinding3 != null) {
                                                             MainApplication mainApplication = MainApplication.instance;
-                                                            ((Switch) settingBinding3.g).setChecked(PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).getBoolean("RecordLog", true));
-                                                            oi settingBinding4 = this.binding;
+                                                            settingBinding3.recordLogSwitch.setChecked(PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).getBoolean("RecordLog", true));
+                                                            SettingBinding settingBinding4 = this.binding;
                                                             if (settingBinding4 != null) {
-                                                                ((Switch) settingBinding4.g).setOnCheckedChangeListener(new NotificationToggleListener(4));
+                                                                settingBinding4.recordLogSwitch.setOnCheckedChangeListener(new NotificationToggleListener(4));
                                                                 // Both labels are filled only after binding is
                                                                 // assigned, because each method throws when it is
                                                                 // null.
                                                                 updateThemeLabel();
                                                                 updateLanguageLabel();
-                                                                oi settingBinding5 = this.binding;
+                                                                SettingBinding settingBinding5 = this.binding;
                                                                 if (settingBinding5 != null) {
-                                                                    ((Button) settingBinding5.c).setOnClickListener(new SettingClickListener(this, 0));
-                                                                    oi settingBinding6 = this.binding;
+                                                                    settingBinding5.themeButton.setOnClickListener(new SettingClickListener(this, 0));
+                                                                    SettingBinding settingBinding6 = this.binding;
                                                                     if (settingBinding6 != null) {
-                                                                        ((Button) settingBinding6.b).setOnClickListener(new SettingClickListener(this, 1));
+                                                                        settingBinding6.languageButton.setOnClickListener(new SettingClickListener(this, 1));
                                                                         return;
                                                                     }
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker
+package listeners
 
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
@@ -24,7 +24,7 @@ import com.talnodex.cellernamedetector.utils.PrefUtils
  * message dialog's builder showed, 6 is the setup screen's save button, 7 and 8 are the drawer
  * header's title and menu icon, 9 is the offline-database screen's connect button.
  */
-class m_2(private val case: Int, private val target: Any) : View.OnClickListener {
+class TargetClickListener(private val case: Int, private val target: Any) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (case) {
@@ -59,7 +59,7 @@ class m_2(private val case: Int, private val target: Any) : View.OnClickListener
      * and reports how many contacts it holds, or why it could not be opened.
      */
     private fun connectOffline(activity: OfflineDataBaseActivity) {
-        val path = activity.binding.j.text.toString().trim()
+        val path = activity.binding.pathInput.text.toString().trim()
         if (path.isEmpty()) {
             MainApplication.F_ToastMsg(activity.getString(R.string.offline_path_empty))
             return

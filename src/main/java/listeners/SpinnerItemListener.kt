@@ -1,10 +1,10 @@
-package n
+package listeners
 
 import android.view.View
 import android.widget.AdapterView
 import com.talnodex.cellernamedetector.model.App_Special_Features_Cls
 import com.talnodex.cellernamedetector.utils.PrefUtils
-import s4.SpinnerState
+import state.SpinnerState
 
 /**
  * Case 2: the setup screen's language spinner (SpinnerState). Case 3: the offline-database

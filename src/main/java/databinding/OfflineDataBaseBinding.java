@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package databinding;
 
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -13,20 +13,20 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Views of the offline-database screen (R.layout.activity_offline_data_base) that
- * OfflineDataBaseActivity uses: c the database spinner, f the connect button, j the path field, k the toolbar.
+ * OfflineDataBaseActivity uses.
  */
-public final class N2_2 {
-    public final Spinner c;
-    public final MaterialButton f;
-    public final TextInputEditText j;
-    public final Toolbar k;
+public final class OfflineDataBaseBinding {
+    public final Spinner databaseSpinner;
+    public final MaterialButton connectButton;
+    public final TextInputEditText pathInput;
+    public final Toolbar toolbar;
 
-    public N2_2(ConstraintLayout root, TextView chooseText, Spinner databaseSpinner, CardView databaseCard,
+    public OfflineDataBaseBinding(ConstraintLayout root, TextView chooseText, Spinner databaseSpinner, CardView databaseCard,
                 LinearLayout databaseLayout, MaterialButton connectButton, CardView offlineCard,
                 LinearLayout offlineLayout, TextView offlineText, TextInputEditText pathInput, Toolbar toolbar) {
-        this.c = databaseSpinner;
-        this.f = connectButton;
-        this.j = pathInput;
-        this.k = toolbar;
+        this.databaseSpinner = databaseSpinner;
+        this.connectButton = connectButton;
+        this.pathInput = pathInput;
+        this.toolbar = toolbar;
     }
 }

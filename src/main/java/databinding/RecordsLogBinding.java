@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package databinding;
 
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -15,22 +15,21 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Views of the search-log screen (R.layout.activity_my_records_log) that MyRecordsLogActivity uses:
- * i the type filter, j the list, n the toolbar title, o the search field.
+ * Views of the search-log screen (R.layout.activity_my_records_log) that MyRecordsLogActivity uses.
  */
-public final class dk {
-    public final RadioGroup i;
-    public final RecyclerView j;
-    public final TextView n;
-    public final TextInputEditText o;
+public final class RecordsLogBinding {
+    public final RadioGroup typeGroup;
+    public final RecyclerView list;
+    public final TextView title;
+    public final TextInputEditText searchInput;
 
-    public dk(CoordinatorLayout root, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout,
+    public RecordsLogBinding(CoordinatorLayout root, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout,
               RelativeLayout searchBox, RelativeLayout listLayout, RadioButton allButton, RadioButton byNumberButton,
               RadioButton byNameButton, RadioGroup typeGroup, RecyclerView list, NestedScrollView scrollView,
               ImageView searchIcon, Toolbar toolbar, TextView title, TextInputEditText searchInput) {
-        this.i = typeGroup;
-        this.j = list;
-        this.n = title;
-        this.o = searchInput;
+        this.typeGroup = typeGroup;
+        this.list = list;
+        this.title = title;
+        this.searchInput = searchInput;
     }
 }

@@ -1,6 +1,8 @@
-package com.google.android.gms.internal.ads;
+package search;
 
 import android.util.Log;
+
+import com.google.android.gms.internal.ads.iv;
 
 import com.talnodex.cellernamedetector.Database.BlackList_SqlHelper;
 import com.talnodex.cellernamedetector.model.Commands_Directory_Cls;
@@ -19,18 +21,17 @@ import prefs.PreferenceStore;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import search.ContactSearchCallback;
 
 /**
  * Server answers that come back outside ContactSearchCallback. Kind 0: the black-number list sync
  * (target: the Runnable to run once it is stored). Kind 2: the by-name search retry (target: the
  * ByNameFragment). Kind 3: the by-number search retry (target: the ByNumberFragment).
  */
-public final class i4_2 implements Callback<Contact_Search_Response> {
+public final class ContactListCallback implements Callback<Contact_Search_Response> {
     public final int kind;
     public final Object target;
 
-    public i4_2(int kind, Object target) {
+    public ContactListCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

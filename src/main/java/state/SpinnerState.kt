@@ -1,4 +1,4 @@
-package s4
+package state
 
 /**
  * The language code chosen on the setup screen, shared between the activity and its spinner

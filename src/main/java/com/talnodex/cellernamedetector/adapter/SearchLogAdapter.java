@@ -1,8 +1,7 @@
-package P3;
+package com.talnodex.cellernamedetector.adapter;
 
 import android.content.Context;
 
-import com.talnodex.cellernamedetector.adapter.RecordLogAdapter;
 import com.talnodex.cellernamedetector.model.RecordLog;
 
 import java.util.ArrayList;

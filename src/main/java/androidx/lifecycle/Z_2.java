@@ -1,7 +1,0 @@
-package androidx.lifecycle;
-
-/**
- * ViewModel under its short name.
- */
-public class Z_2 extends ViewModel {
-}

@@ -1,3 +1,0 @@
-package n
-
-class PhoneNumberWatcher(case: Int, target: Any) : widget.PhoneNumberWatcher(case, target)

@@ -1,3 +1,0 @@
-package watchers
-
-class PhoneNumberWatcher(case: Int, target: Any) : widget.PhoneNumberWatcher(case, target)
