@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.activity;
 
+import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
 import appcontext.AppContext;
@@ -47,36 +48,36 @@ public final class InitializeAppActivity extends BaseActivity {
         super.onCreate(bundle);
         // Inflated without a parent and not attached, so setContentView below installs it as the
         // activity's root.
-        View r = getLayoutInflater().inflate(2131558428, null, false);
+        View r = getLayoutInflater().inflate(R.layout.activity_initialize_app, null, false);
         // i always holds the id being looked up, so the exception at the end names the first view
         // that was missing.
-        int i = 2131361867;
-        View includedView = ViewBindings.findChildViewById(r, 2131361867);
+        int i = R.id.ChangeCountryCode_Picker;
+        View includedView = ViewBindings.findChildViewById(r, R.id.ChangeCountryCode_Picker);
         if (includedView != null) {
             CountryPickerLayoutBinding bind = CountryPickerLayoutBinding.bind(includedView);
-            i = 2131361932;
-            Spinner spinner = (Spinner) ViewBindings.findChildViewById(r, 2131361932);
+            i = R.id.Languge_Spinner;
+            Spinner spinner = (Spinner) ViewBindings.findChildViewById(r, R.id.Languge_Spinner);
             if (spinner != null) {
-                i = 2131361937;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(r, 2131361937);
+                i = R.id.Lbl_HedeerMain;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(r, R.id.Lbl_HedeerMain);
                 if (textView2 != null) {
-                    i = 2131361986;
-                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(r, 2131361986);
+                    i = R.id.btn_save;
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(r, R.id.btn_save);
                     if (materialButton != null) {
-                        i = 2131362241;
-                        CardView cardView = (CardView) ViewBindings.findChildViewById(r, 2131362241);
+                        i = R.id.card_Btns;
+                        CardView cardView = (CardView) ViewBindings.findChildViewById(r, R.id.card_Btns);
                         if (cardView != null) {
-                            i = 2131362237;
-                            CardView cardView2 = (CardView) ViewBindings.findChildViewById(r, 2131362237);
+                            i = R.id.cardView1;
+                            CardView cardView2 = (CardView) ViewBindings.findChildViewById(r, R.id.cardView1);
                             if (cardView2 != null) {
-                                i = 2131362239;
-                                CardView cardView3 = (CardView) ViewBindings.findChildViewById(r, 2131362239);
+                                i = R.id.cardViewHedeerMain;
+                                CardView cardView3 = (CardView) ViewBindings.findChildViewById(r, R.id.cardViewHedeerMain);
                                 if (cardView3 != null) {
-                                    i = 2131362243;
-                                    CardView cardView4 = (CardView) ViewBindings.findChildViewById(r, 2131362243);
+                                    i = R.id.cardchenglang;
+                                    CardView cardView4 = (CardView) ViewBindings.findChildViewById(r, R.id.cardchenglang);
                                     if (cardView4 != null) {
-                                        i = 2131362716;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(r, 2131362716);
+                                        i = R.id.textViewLabel34;
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(r, R.id.textViewLabel34);
                                         if (textView3 != null) {
                                             // Reached only when every required view was found; any
                                             // null lookup falls through to the throw at the end.
@@ -99,9 +100,9 @@ public final class InitializeAppActivity extends BaseActivity {
                                                 // so a read right after sees it.
                                                 editor.apply();
                                             }
-                                            String[] entries = getResources().getStringArray(2130903048);
+                                            String[] entries = getResources().getStringArray(R.array.pref_Languge_mode_enters);
                                             Intrinsics.checkNotNullExpressionValue(entries, "getStringArray(...)");
-                                            ArrayAdapter arrayAdapter = new ArrayAdapter(this, 2131558463, entries);
+                                            ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.dialog_public_selectitems, entries);
                                             // Starts as "hi"; the same instance, not a copy, is
                                             // handed to the spinner listener below.
                                             final SpinnerState spinnerState = new SpinnerState();

@@ -189,13 +189,13 @@ class MainActivity : BaseActivity(), NavItemListener {
      * super is not called, so back never finishes the activity directly; only the dialog is shown.
      */
     override fun onBackPressed() {
-        val resTitle = resources.getString(2132017346)
-        val resMessage = resources.getString(2132017367)
+        val resTitle = resources.getString(R.string.exit_title)
+        val resMessage = resources.getString(R.string.exit_message)
 
 
-        val resNegative = resources.getString(2132017585)
+        val resNegative = resources.getString(R.string.no)
 
-        val resPositive = resources.getString(2132017586)
+        val resPositive = resources.getString(R.string.yes)
 
         // One handler serves both buttons. The wrappers tell them apart by index: 0 for positive
         // and 1 for negative.
@@ -203,7 +203,7 @@ class MainActivity : BaseActivity(), NavItemListener {
         val builder = BaseDialogBuilder(this)
         val params = builder.params as DialogParams
         params.title = resTitle
-        params.iconId = 2131231164
+        params.iconId = R.drawable.ic_app_logo
         params.message = resMessage
         params.positiveText = resPositive
         params.positiveListener = StateButtonListener(0, listener)
@@ -215,57 +215,57 @@ class MainActivity : BaseActivity(), NavItemListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val rootView = layoutInflater.inflate(2131558429, null, false)
+        val rootView = layoutInflater.inflate(R.layout.activity_main, null, false)
         val drawerRoot = rootView as DrawerLayout
         // Each required view is looked up the same way. A missing id fails here, at inflate time,
         // with a message naming the resource, instead of failing later when the view is used.
-        val navView = ViewBindings.findChildViewById(rootView, 2131361968) as NavigationView?
+        val navView = ViewBindings.findChildViewById(rootView, R.id.nav_view) as NavigationView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + rootView.resources.getResourceName(2131361968)
+                "Missing required view with ID: " + rootView.resources.getResourceName(R.id.nav_view)
             )
-        val appBarMain = ViewBindings.findChildViewById<View>(rootView, 2131362190)
+        val appBarMain = ViewBindings.findChildViewById<View>(rootView, R.id.app_bar_main)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + rootView.resources.getResourceName(2131362190)
+                "Missing required view with ID: " + rootView.resources.getResourceName(R.id.app_bar_main)
             )
-        val adView = ViewBindings.findChildViewById(appBarMain, 2131361813) as AdView?
+        val adView = ViewBindings.findChildViewById(appBarMain, R.id.AdView_Banner) as AdView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361813)
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(R.id.AdView_Banner)
             )
-        val appBarLayout = ViewBindings.findChildViewById(appBarMain, 2131361960) as AppBarLayout?
+        val appBarLayout = ViewBindings.findChildViewById(appBarMain, R.id.Main_AppBarLayout) as AppBarLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361960)
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(R.id.Main_AppBarLayout)
             )
-        val topContainer = ViewBindings.findChildViewById(appBarMain, 2131361961) as LinearLayout?
+        val topContainer = ViewBindings.findChildViewById(appBarMain, R.id.Main_Top_LinearLayout) as LinearLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361961)
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(R.id.Main_Top_LinearLayout)
             )
-        val bottomNavView = ViewBindings.findChildViewById(appBarMain, 2131361962) as BottomNavigationView?
+        val bottomNavView = ViewBindings.findChildViewById(appBarMain, R.id.Main_BottomNavigation) as BottomNavigationView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361962)
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(R.id.Main_BottomNavigation)
             )
-        val bottomContainer = ViewBindings.findChildViewById(appBarMain, 2131361963) as LinearLayout?
+        val bottomContainer = ViewBindings.findChildViewById(appBarMain, R.id.Main_Bottom_LinearLayout) as LinearLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361963)
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(R.id.Main_Bottom_LinearLayout)
             )
-        val toolbarView = ViewBindings.findChildViewById<View>(appBarMain, 2131361964)
+        val toolbarView = ViewBindings.findChildViewById<View>(appBarMain, R.id.Main_Toolbar)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361964)
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(R.id.Main_Toolbar)
             )
-        val logoView = ViewBindings.findChildViewById(toolbarView, 2131361910) as ImageView?
+        val logoView = ViewBindings.findChildViewById(toolbarView, R.id.Img_App_Logo) as ImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + toolbarView.resources.getResourceName(2131361910)
+                "Missing required view with ID: " + toolbarView.resources.getResourceName(R.id.Img_App_Logo)
             )
-        val menuButton = ViewBindings.findChildViewById(toolbarView, 2131361911) as ImageButton?
+        val menuButton = ViewBindings.findChildViewById(toolbarView, R.id.Img_MainPopup_Btn) as ImageButton?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + toolbarView.resources.getResourceName(2131361911)
+                "Missing required view with ID: " + toolbarView.resources.getResourceName(R.id.Img_MainPopup_Btn)
             )
-        val appNameView = ViewBindings.findChildViewById(toolbarView, 2131361935) as TextView?
+        val appNameView = ViewBindings.findChildViewById(toolbarView, R.id.Lbl_App_Name) as TextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + toolbarView.resources.getResourceName(2131361935)
+                "Missing required view with ID: " + toolbarView.resources.getResourceName(R.id.Lbl_App_Name)
             )
-        val titleView = ViewBindings.findChildViewById(toolbarView, 2131362064) as TextView?
+        val titleView = ViewBindings.findChildViewById(toolbarView, R.id.Toolbar_Title) as TextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + toolbarView.resources.getResourceName(2131362064)
+                "Missing required view with ID: " + toolbarView.resources.getResourceName(R.id.Toolbar_Title)
             )
         val toolbarRoot = toolbarView as ConstraintLayout
         val toolbarViews = ToolbarViews()
@@ -274,13 +274,13 @@ class MainActivity : BaseActivity(), NavItemListener {
         toolbarViews.menuButton = menuButton
         toolbarViews.appName = appNameView
         toolbarViews.title = titleView
-        val contentTop = ViewBindings.findChildViewById(appBarMain, 2131361966) as LinearLayout?
+        val contentTop = ViewBindings.findChildViewById(appBarMain, R.id.Main_Content_Top) as LinearLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361966)
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(R.id.Main_Content_Top)
             )
-        val contentBottom = ViewBindings.findChildViewById(appBarMain, 2131361967) as LinearLayout?
+        val contentBottom = ViewBindings.findChildViewById(appBarMain, R.id.Main_Content_Bottom) as LinearLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + appBarMain.resources.getResourceName(2131361967)
+                "Missing required view with ID: " + appBarMain.resources.getResourceName(R.id.Main_Content_Bottom)
             )
         val coordinator = appBarMain as CoordinatorLayout
         val contentViews = ContentViews(

@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.activity;
 
+import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
 import appcontext.AppContext;
@@ -59,8 +60,8 @@ public final class MyRecordsLogActivity extends BaseActivity {
             throw null;
         }
         int checkedRadioButtonId = currentBinding.typeGroup.getCheckedRadioButtonId();
-        if (checkedRadioButtonId != 2131362597) {
-            if (checkedRadioButtonId != 2131362598) {
+        if (checkedRadioButtonId != R.id.radio_ByNumber) {
+            if (checkedRadioButtonId != R.id.radio_ByName) {
                 logs = AppContext.getLogs("");
                 currentAdapter = adapter;
                 if (currentAdapter == null) {
@@ -104,47 +105,47 @@ public final class MyRecordsLogActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View r = getLayoutInflater().inflate(2131558430, null, false);
+        View r = getLayoutInflater().inflate(R.layout.activity_my_records_log, null, false);
         // i tracks the id being looked up, so the final exception names the first missing view.
-        int i = 2131362188;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(r, 2131362188);
+        int i = R.id.appBarLayout;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(r, R.id.appBarLayout);
         if (appBarLayout != null) {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) r;
-            i = 2131362430;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(r, 2131362430);
+            i = R.id.layout_Searchbox1;
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(r, R.id.layout_Searchbox1);
             if (relativeLayout != null) {
-                i = 2131362443;
-                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(r, 2131362443);
+                i = R.id.line;
+                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(r, R.id.line);
                 if (relativeLayout2 != null) {
-                    i = 2131362596;
-                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(r, 2131362596);
+                    i = R.id.radio_All;
+                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(r, R.id.radio_All);
                     if (radioButton != null) {
-                        i = 2131362597;
-                        RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(r, 2131362597);
+                        i = R.id.radio_ByNumber;
+                        RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(r, R.id.radio_ByNumber);
                         if (radioButton2 != null) {
-                            i = 2131362598;
-                            RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(r, 2131362598);
+                            i = R.id.radio_ByName;
+                            RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(r, R.id.radio_ByName);
                             if (radioButton3 != null) {
-                                i = 2131362599;
-                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(r, 2131362599);
+                                i = R.id.radio_group;
+                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(r, R.id.radio_group);
                                 if (radioGroup != null) {
-                                    i = 2131362603;
-                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(r, 2131362603);
+                                    i = R.id.recyclervieww;
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(r, R.id.recyclervieww);
                                     if (recyclerView != null) {
-                                        i = 2131362630;
-                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(r, 2131362630);
+                                        i = R.id.scrollname;
+                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(r, R.id.scrollname);
                                         if (nestedScrollView != null) {
-                                            i = 2131362638;
-                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(r, 2131362638);
+                                            i = R.id.search_icon;
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(r, R.id.search_icon);
                                             if (imageView != null) {
-                                                i = 2131362743;
-                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(r, 2131362743);
+                                                i = R.id.toolbar;
+                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(r, R.id.toolbar);
                                                 if (toolbar != null) {
-                                                    i = 2131362744;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(r, 2131362744);
+                                                    i = R.id.toolbar_title;
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(r, R.id.toolbar_title);
                                                     if (textView != null) {
-                                                        i = 2131362757;
-                                                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(r, 2131362757);
+                                                        i = R.id.txtSearch;
+                                                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(r, R.id.txtSearch);
                                                         if (textInputEditText != null) {
                                                             // Reached only when all views exist. The root is
                                                             // passed twice, as the binding's root and as one of

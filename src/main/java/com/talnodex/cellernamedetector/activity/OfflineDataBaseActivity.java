@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.activity;
 
+import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
 import appcontext.AppContext;
@@ -41,38 +42,38 @@ public final class OfflineDataBaseActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Inflated without a parent; setContentView below makes it the activity root.
-        View r = getLayoutInflater().inflate(2131558431, null, false);
+        View r = getLayoutInflater().inflate(R.layout.activity_offline_data_base, null, false);
         // i always holds the id being looked up, so the final exception names the first missing
         // view.
-        int i = 2131361848;
-        TextView textView = (TextView) ViewBindings.findChildViewById(r, 2131361848);
+        int i = R.id.Choose_DataBase_TextView;
+        TextView textView = (TextView) ViewBindings.findChildViewById(r, R.id.Choose_DataBase_TextView);
         if (textView != null) {
-            i = 2131361849;
-            Spinner spinner = (Spinner) ViewBindings.findChildViewById(r, 2131361849);
+            i = R.id.Choose_DataBase_Spinner;
+            Spinner spinner = (Spinner) ViewBindings.findChildViewById(r, R.id.Choose_DataBase_Spinner);
             if (spinner != null) {
-                i = 2131361864;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(r, 2131361864);
+                i = R.id.DataBase_CardView;
+                CardView cardView = (CardView) ViewBindings.findChildViewById(r, R.id.DataBase_CardView);
                 if (cardView != null) {
-                    i = 2131361873;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(r, 2131361873);
+                    i = R.id.DataBase_LinearLayout;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(r, R.id.DataBase_LinearLayout);
                     if (linearLayout != null) {
-                        i = 2131361912;
-                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(r, 2131361912);
+                        i = R.id.DataBase_Download_Button;
+                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(r, R.id.DataBase_Download_Button);
                         if (materialButton != null) {
-                            i = 2131361953;
-                            CardView cardView2 = (CardView) ViewBindings.findChildViewById(r, 2131361953);
+                            i = R.id.Offline_CardView;
+                            CardView cardView2 = (CardView) ViewBindings.findChildViewById(r, R.id.Offline_CardView);
                             if (cardView2 != null) {
-                                i = 2131361954;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(r, 2131361954);
+                                i = R.id.Offline_LinearLayout;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(r, R.id.Offline_LinearLayout);
                                 if (linearLayout2 != null) {
-                                    i = 2131361955;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(r, 2131361955);
+                                    i = R.id.Offline_TextView;
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(r, R.id.Offline_TextView);
                                     if (textView2 != null) {
-                                        i = 2131361956;
-                                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(r, 2131361956);
+                                        i = R.id.edit_path;
+                                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(r, R.id.edit_path);
                                         if (textInputEditText != null) {
-                                            i = 2131362743;
-                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(r, 2131362743);
+                                            i = R.id.toolbar;
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(r, R.id.toolbar);
                                             if (toolbar != null) {
                                                 // Reached only once all ten child views exist; a
                                                 // missing one skips to the throw at the end.
@@ -110,11 +111,11 @@ public final class OfflineDataBaseActivity extends BaseActivity {
                                                         throw null;
                                                     }
                                                     newTitleBinding.toolbar.setTitle(fullTitle);
-                                                    String[] entries = getResources().getStringArray(2130903040);
+                                                    String[] entries = getResources().getStringArray(R.array.offline_database_list);
                                                     Intrinsics.checkNotNullExpressionValue(entries, "getStringArray(...)");
                                                     // Each entry of the string array becomes one spinner
                                                     // row, drawn with the given item layout.
-                                                    ArrayAdapter arrayAdapter = new ArrayAdapter(this, 2131558463, entries);
+                                                    ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.dialog_public_selectitems, entries);
                                                     OfflineDataBaseBinding adapterBinding = binding;
                                                     if (adapterBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

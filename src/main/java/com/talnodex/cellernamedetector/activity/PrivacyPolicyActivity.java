@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.activity;
 
+import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
 import base.BaseActivity;
@@ -30,26 +31,26 @@ public final class PrivacyPolicyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflated with no parent so that the root itself can go to setContentView. The root must
         // be a CoordinatorLayout, or the cast below throws ClassCastException.
-        View view = getLayoutInflater().inflate(2131558432, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_policy, null, false);
         // missingId always holds the id being looked up at that moment, so whichever lookup
         // returns null, the exception at the end names that view.
-        int missingId = 2131362228;
-        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131362228);
+        int missingId = R.id.buttonagree;
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.buttonagree);
         if (firstButton != null) {
-            missingId = 2131362229;
-            Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131362229);
+            missingId = R.id.buttonclose;
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, R.id.buttonclose);
             if (secondButton != null) {
-                missingId = 2131362314;
-                ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131362314);
+                missingId = R.id.dialog_icon;
+                ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, R.id.dialog_icon);
                 if (firstImage != null) {
-                    missingId = 2131362407;
-                    ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131362407);
+                    missingId = R.id.imageView;
+                    ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
                     if (secondImage != null) {
-                        missingId = 2131362715;
-                        TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131362715);
+                        missingId = R.id.textView;
+                        TextView firstText = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
                         if (firstText != null) {
-                            missingId = 2131362782;
-                            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131362782);
+                            missingId = R.id.with_image_dialog_title;
+                            TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.with_image_dialog_title);
                             if (secondText != null) {
                                 CoordinatorLayout rootView = (CoordinatorLayout) view;
                                 PrivacyPolicyBinding newBinding = new PrivacyPolicyBinding(0);

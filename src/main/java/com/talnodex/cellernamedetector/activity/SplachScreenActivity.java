@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.activity;
 
+import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
 import splash.SplashScreenBinding;
@@ -35,32 +36,32 @@ public final class SplachScreenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflated without a parent. The root is later cast to ConstraintLayout, so a different
         // root type throws ClassCastException.
-        View view = getLayoutInflater().inflate(2131558434, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_splach_screen, null, false);
         // missingId is updated just before each lookup, so the exception at the end names the
         // first view that was not found.
-        int missingId = 2131361816;
-        ImageView logoImage = (ImageView) ViewBindings.findChildViewById(view, 2131361816);
+        int missingId = R.id.AppLogo;
+        ImageView logoImage = (ImageView) ViewBindings.findChildViewById(view, R.id.AppLogo);
         if (logoImage != null) {
-            missingId = 2131361817;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131361817);
+            missingId = R.id.AppName;
+            TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.AppName);
             if (titleText != null) {
-                missingId = 2131361818;
-                TextView captionText = (TextView) ViewBindings.findChildViewById(view, 2131361818);
+                missingId = R.id.AppSlogan;
+                TextView captionText = (TextView) ViewBindings.findChildViewById(view, R.id.AppSlogan);
                 if (captionText != null) {
-                    missingId = 2131362442;
-                    ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, 2131362442);
+                    missingId = R.id.lightsoftlogo;
+                    ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, R.id.lightsoftlogo);
                     if (iconImage != null) {
-                        missingId = 2131362591;
-                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131362591);
+                        missingId = R.id.progressBarSplash;
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBarSplash);
                         if (progressBar != null) {
-                            missingId = 2131362758;
-                            TextView versionText = (TextView) ViewBindings.findChildViewById(view, 2131362758);
+                            missingId = R.id.txtVersion;
+                            TextView versionText = (TextView) ViewBindings.findChildViewById(view, R.id.txtVersion);
                             if (versionText != null) {
-                                missingId = 2131362759;
-                                TextView footerText = (TextView) ViewBindings.findChildViewById(view, 2131362759);
+                                missingId = R.id.txtcomp;
+                                TextView footerText = (TextView) ViewBindings.findChildViewById(view, R.id.txtcomp);
                                 if (footerText != null) {
-                                    missingId = 2131362760;
-                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131362760);
+                                    missingId = R.id.txtdesc;
+                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, R.id.txtdesc);
                                     if (subtitleText != null) {
                                         ConstraintLayout rootView = (ConstraintLayout) view;
                                         binding = new SplashScreenBinding(rootView, logoImage, titleText, captionText, iconImage, progressBar, versionText, footerText, subtitleText);

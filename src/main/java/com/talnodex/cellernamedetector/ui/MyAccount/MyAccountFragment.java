@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.ui.MyAccount;
 
+import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
 import prefs.PreferenceStore;
@@ -104,87 +105,87 @@ public final class MyAccountFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment host attaches the returned view. Attaching it
         // here as well would add it to the container twice.
-        View inflate = layoutInflater.inflate(2131558470, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_my_account, viewGroup, false);
         // i5 holds the id reported when a required view is missing
-        int i5 = 2131361798;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131361798);
+        int i5 = R.id.Account_Card_Title;
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.Account_Card_Title);
         if (textView != null) {
             // Lookups run in a fixed order and stop at the first missing view. Only that view is
             // named, even if later ones are missing too.
-            i5 = 2131361799;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131361799);
+            i5 = R.id.Account_Hint;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Account_Hint);
             if (textView2 != null) {
-                i5 = 2131361800;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, 2131361800);
+                i5 = R.id.Account_Id_CardView;
+                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.Account_Id_CardView);
                 if (cardView != null) {
-                    i5 = 2131361801;
-                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131361801);
+                    i5 = R.id.Account_Id_Copy_Btn;
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.Account_Id_Copy_Btn);
                     if (imageButton != null) {
-                        i5 = 2131361802;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131361802);
+                        i5 = R.id.Account_Id_TextView;
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Account_Id_TextView);
                         if (textView3 != null) {
-                            i5 = 2131361803;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, 2131361803);
+                            i5 = R.id.Account_Id_Title;
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Account_Id_Title);
                             if (textView4 != null) {
-                                i5 = 2131361804;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131361804);
+                                i5 = R.id.Account_LinearLayout;
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.Account_LinearLayout);
                                 if (linearLayout != null) {
-                                    i5 = 2131361805;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131361805);
+                                    i5 = R.id.Account_Logo;
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.Account_Logo);
                                     if (imageView != null) {
-                                        i5 = 2131361806;
-                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, 2131361806);
+                                        i5 = R.id.Account_Title;
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Account_Title);
                                         if (textView5 != null) {
-                                            i5 = 2131361807;
-                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, 2131361807);
+                                            i5 = R.id.Account_Type_Label;
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Account_Type_Label);
                                             if (textView6 != null) {
-                                                i5 = 2131361808;
-                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, 2131361808);
+                                                i5 = R.id.Account_Type_TextView;
+                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Account_Type_TextView);
                                                 if (textView7 != null) {
-                                                    i5 = 2131361828;
-                                                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, 2131361828);
+                                                    i5 = R.id.BlackNumberList_CardView;
+                                                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, R.id.BlackNumberList_CardView);
                                                     if (cardView2 != null) {
-                                                        i5 = 2131361905;
-                                                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131361905);
+                                                        i5 = R.id.Hide_Name_Button;
+                                                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.Hide_Name_Button);
                                                         if (materialButton != null) {
-                                                            i5 = 2131361906;
-                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, 2131361906);
+                                                            i5 = R.id.Hide_Name_TextView;
+                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.Hide_Name_TextView);
                                                             if (textView8 != null) {
-                                                                i5 = 2131362026;
-                                                                Switch switchR = (Switch) ViewBindings.findChildViewById(inflate, 2131362026);
+                                                                i5 = R.id.Send_Noti_NewRecord_Switch;
+                                                                Switch switchR = (Switch) ViewBindings.findChildViewById(inflate, R.id.Send_Noti_NewRecord_Switch);
                                                                 if (switchR != null) {
-                                                                    i5 = 2131362027;
-                                                                    Switch switchR2 = (Switch) ViewBindings.findChildViewById(inflate, 2131362027);
+                                                                    i5 = R.id.Send_Noti_Search_Switch;
+                                                                    Switch switchR2 = (Switch) ViewBindings.findChildViewById(inflate, R.id.Send_Noti_Search_Switch);
                                                                     if (switchR2 != null) {
-                                                                        i5 = 2131362086;
-                                                                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362086);
+                                                                        i5 = R.id.UserAccount_Action_Button;
+                                                                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.UserAccount_Action_Button);
                                                                         if (materialButton2 != null) {
-                                                                            i5 = 2131362090;
-                                                                            CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, 2131362090);
+                                                                            i5 = R.id.UserNumber_CardView;
+                                                                            CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, R.id.UserNumber_CardView);
                                                                             if (cardView3 != null) {
-                                                                                i5 = 2131362091;
-                                                                                CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(inflate, 2131362091);
+                                                                                i5 = R.id.UserCountryCode_Picker;
+                                                                                CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(inflate, R.id.UserCountryCode_Picker);
                                                                                 if (countryCodePicker != null) {
-                                                                                    i5 = 2131362093;
-                                                                                    MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362093);
+                                                                                    i5 = R.id.UserNumber_Edit_Button;
+                                                                                    MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.UserNumber_Edit_Button);
                                                                                     if (materialButton3 != null) {
-                                                                                        i5 = 2131362094;
-                                                                                        MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131362094);
+                                                                                        i5 = R.id.UserNumber_SaveEdit_Button;
+                                                                                        MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.UserNumber_SaveEdit_Button);
                                                                                         if (materialButton4 != null) {
-                                                                                            i5 = 2131362095;
-                                                                                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, 2131362095);
+                                                                                            i5 = R.id.UserNumber_TextInputLayout;
+                                                                                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.UserNumber_TextInputLayout);
                                                                                             if (textInputLayout != null) {
-                                                                                                i5 = 2131362347;
-                                                                                                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131362347);
+                                                                                                i5 = R.id.edit_noit_phone_number;
+                                                                                                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.edit_noit_phone_number);
                                                                                                 if (textInputEditText != null) {
-                                                                                                    i5 = 2131362432;
-                                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, 2131362432);
+                                                                                                    i5 = R.id.lbl_tittal;
+                                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.lbl_tittal);
                                                                                                     if (textView9 != null) {
-                                                                                                        i5 = 2131362582;
-                                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362582);
+                                                                                                        i5 = R.id.pnl_sendmsgtomynumber;
+                                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.pnl_sendmsgtomynumber);
                                                                                                         if (linearLayout2 != null) {
-                                                                                                            i5 = 2131362583;
-                                                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362583);
+                                                                                                            i5 = R.id.pnl_sendmsgtomynumber2;
+                                                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.pnl_sendmsgtomynumber2);
                                                                                                             if (constraintLayout != null) {
                                                                                                                 // Only some of the checked views reach the binding,
                                                                                                                 // but removing any checked id from the layout still

@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.ui.byname;
 
+import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
 import app.network.ApiClients;
@@ -217,65 +218,65 @@ public final class ByNameFragment extends BaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131558465, container, false);
+        View view = inflater.inflate(R.layout.fragment_byname, container, false);
         CoordinatorLayout root = (CoordinatorLayout) view;
         // Each lookup sets missingId first, so the exception at the end names the view that was
         // not found.
-        int missingId = 2131361860;
-        CardView card = (CardView) ViewBindings.findChildViewById(view, 2131361860);
+        int missingId = R.id.Contact_Summary_CardView;
+        CardView card = (CardView) ViewBindings.findChildViewById(view, R.id.Contact_Summary_CardView);
         if (card != null) {
-            missingId = 2131361861;
-            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131361861);
+            missingId = R.id.Contact_Summary_Common;
+            TextView firstText = (TextView) ViewBindings.findChildViewById(view, R.id.Contact_Summary_Common);
             if (firstText != null) {
-                missingId = 2131361862;
-                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131361862);
+                missingId = R.id.Contact_Summary_Count;
+                TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.Contact_Summary_Count);
                 if (secondText != null) {
-                    missingId = 2131361863;
-                    LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131361863);
+                    missingId = R.id.Contact_Summary_LinearLayout;
+                    LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.Contact_Summary_LinearLayout);
                     if (firstLayout != null) {
-                        missingId = 2131361903;
-                        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, 2131361903);
+                        missingId = R.id.appBarLayout1;
+                        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout1);
                         if (appBar != null) {
-                            missingId = 2131361972;
-                            LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131361972);
+                            missingId = R.id.More_Results_LinearLayout;
+                            LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.More_Results_LinearLayout);
                             if (secondLayout != null) {
-                                missingId = 2131362025;
+                                missingId = R.id.Result_LinearLayout;
                                 // This view, and the ones at 206, 232 and 234, must exist but are
                                 // not kept in the binding.
-                                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362025) != null) {
-                                    missingId = 2131362041;
-                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131362041);
+                                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.Result_LinearLayout) != null) {
+                                    missingId = R.id.More_Results_TextView;
+                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, R.id.More_Results_TextView);
                                     if (thirdText != null) {
-                                        missingId = 2131362042;
-                                        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362042) != null) {
-                                            missingId = 2131362043;
-                                            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131362043);
+                                        missingId = R.id.Results_Title_LinearLayout;
+                                        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.Results_Title_LinearLayout) != null) {
+                                            missingId = R.id.Results_Title_TextView;
+                                            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, R.id.Results_Title_TextView);
                                             if (fourthText != null) {
-                                                missingId = 2131362224;
-                                                MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131362224);
+                                                missingId = R.id.btn_search;
+                                                MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_search);
                                                 if (button != null) {
-                                                    missingId = 2131362346;
-                                                    CountryCodePicker picker = (CountryCodePicker) ViewBindings.findChildViewById(view, 2131362346);
+                                                    missingId = R.id.edit_key_number;
+                                                    CountryCodePicker picker = (CountryCodePicker) ViewBindings.findChildViewById(view, R.id.edit_key_number);
                                                     if (picker != null) {
-                                                        missingId = 2131362344;
-                                                        TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(view, 2131362344);
+                                                        missingId = R.id.edit_Phone_Name;
+                                                        TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.edit_Phone_Name);
                                                         if (editText != null) {
-                                                            missingId = 2131362437;
-                                                            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131362437);
+                                                            missingId = R.id.lblloadingText;
+                                                            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, R.id.lblloadingText);
                                                             if (fifthText != null) {
-                                                                missingId = 2131362525;
-                                                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131362525);
+                                                                missingId = R.id.name_search_icon;
+                                                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.name_search_icon);
                                                                 if (imageButton != null) {
-                                                                    missingId = 2131362592;
-                                                                    ProgressBar bar = (ProgressBar) ViewBindings.findChildViewById(view, 2131362592);
+                                                                    missingId = R.id.progressSearch;
+                                                                    ProgressBar bar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressSearch);
                                                                     if (bar != null) {
-                                                                        missingId = 2131362606;
-                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362606);
+                                                                        missingId = R.id.resultrecyclerview;
+                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.resultrecyclerview);
                                                                         if (recyclerView != null) {
-                                                                            missingId = 2131362630;
-                                                                            if ((NestedScrollView) ViewBindings.findChildViewById(view, 2131362630) != null) {
-                                                                                missingId = 2131362633;
-                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362633) != null) {
+                                                                            missingId = R.id.scrollname;
+                                                                            if ((NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollname) != null) {
+                                                                                missingId = R.id.search_btn_pnl;
+                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.search_btn_pnl) != null) {
                                                                                     this.binding = new ByNameBinding(root, card, firstText, secondText, firstLayout, appBar, secondLayout, thirdText, fourthText, button, picker, editText, fifthText, imageButton, bar, recyclerView);
                                                                                     this.mainActivity = (MainActivity) this.getActivity();
                                                                                     CharSequence s = ((TextInputEditText) this.binding.nameInput).getText();
@@ -393,7 +394,7 @@ public final class ByNameFragment extends BaseFragment {
                 // shows.
                 this.searchButton.setVisibility(4);
                 this.progressBar.setVisibility(0);
-                String loadingText = this.getResources().getString(2132017251);
+                String loadingText = this.getResources().getString(R.string.processor_search);
                 this.showStatusText(loadingText);
                 ContactAdapter adapter = this.getContactsAdapter();
                 // The list is replaced rather than cleared in place before the refresh.
@@ -403,7 +404,7 @@ public final class ByNameFragment extends BaseFragment {
             } else {
                 this.isSearching = false;
                 this.searchButton.setEnabled(true);
-                this.searchButton.setText(this.getResources().getString(2132017272));
+                this.searchButton.setText(this.getResources().getString(R.string.search));
                 this.progressBar.setVisibility(4);
                 this.searchButton.setVisibility(0);
                 this.nameInput.requestFocus();
@@ -616,7 +617,7 @@ public final class ByNameFragment extends BaseFragment {
             // More raw results than adapter entries brings up the more-results link.
             if (this.getContactsAdapter().getContactsCount() > 0 && (results = this.contactResults).size() > this.getContactsAdapter().getContactsCount()) {
                 Statistic_Cls.INSTANCE.F_Add_OneNumberToCount("Count_Search_For_Contact_By_Name_In_Day-" + AppStartInfo.today);
-                this.setStatusMessage(this.getResources().getString(2132017271) + " " + this.getContactsAdapter().getContactsCount());
+                this.setStatusMessage(this.getResources().getString(R.string.contact_success) + " " + this.getContactsAdapter().getContactsCount());
                 this.binding.moreResultsView.setVisibility(0);
                 ((TextView) this.binding.moreResultsText).setText("\u064a\u0648\u062c\u062f \u0627\u0643\u062b\u0631 \u0645\u0646 " + results.size()
                         + " \u0627\u0646\u0642\u0631 \u0647\u0646\u0627 \u0644\u0639\u0631\u0636\u0647\u0627 ");
@@ -626,7 +627,7 @@ public final class ByNameFragment extends BaseFragment {
                 }
             } else {
                 Statistic_Cls.INSTANCE.F_Add_OneNumberToCount("Count_Search_For_Contact_By_Name_In_Day-" + AppStartInfo.today);
-                this.setStatusMessage(this.getResources().getString(2132017271) + " " + this.getContactsAdapter().getContactsCount());
+                this.setStatusMessage(this.getResources().getString(R.string.contact_success) + " " + this.getContactsAdapter().getContactsCount());
                 this.mainActivity.insertNativeAds(this.getContactsAdapter());
                 if (this.getContactsAdapter().getContactsCount() <= 5) {
                     return;
@@ -635,7 +636,7 @@ public final class ByNameFragment extends BaseFragment {
 
             this.setResultVisible(true);
         } else {
-            String noResults = this.getResources().getString(2132017579);
+            String noResults = this.getResources().getString(R.string.no_data_available);
             this.setStatusMessage(noResults);
         }
     }

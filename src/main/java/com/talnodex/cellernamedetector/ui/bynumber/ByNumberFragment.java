@@ -672,102 +672,102 @@ public final class ByNumberFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ModelProvider modelProvider = new ModelProvider(this);
         ByNumberViewModel byNumberViewModel = (ByNumberViewModel) modelProvider.get(ByNumberViewModel.class);
-        View view = layoutInflater.inflate(2131558466, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_bynumber, viewGroup, false);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
         // Required child views are looked up in turn; the first missing one is reported by its id.
         int viewId;
         findViews:
         {
-            viewId = 2131361860;
+            viewId = R.id.Contact_Summary_CardView;
             CardView cardView = (CardView) ViewBindings.findChildViewById(view, viewId);
             if (cardView == null) {
                 break findViews;
             }
-            viewId = 2131361861;
+            viewId = R.id.Contact_Summary_Common;
             TextView firstText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (firstText == null) {
                 break findViews;
             }
-            viewId = 2131361862;
+            viewId = R.id.Contact_Summary_Count;
             TextView secondText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (secondText == null) {
                 break findViews;
             }
-            viewId = 2131361863;
+            viewId = R.id.Contact_Summary_LinearLayout;
             LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (firstLayout == null) {
                 break findViews;
             }
-            viewId = 2131361903;
+            viewId = R.id.appBarLayout1;
             AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, viewId);
             if (appBarLayout == null) {
                 break findViews;
             }
-            viewId = 2131361973;
+            viewId = R.id.More_Results_Number_Layout;
             LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (secondLayout == null) {
                 break findViews;
             }
-            viewId = 2131362025;
+            viewId = R.id.Result_LinearLayout;
             // This view and the other presence-only lookups below are not passed to the binding,
             // but the layout must still contain them.
             if ((LinearLayout) ViewBindings.findChildViewById(view, viewId) == null) {
                 break findViews;
             }
-            viewId = 2131362041;
+            viewId = R.id.More_Results_TextView;
             TextView thirdText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (thirdText == null) {
                 break findViews;
             }
-            viewId = 2131362042;
+            viewId = R.id.Results_Title_LinearLayout;
             if ((LinearLayout) ViewBindings.findChildViewById(view, viewId) == null) {
                 break findViews;
             }
-            viewId = 2131362043;
+            viewId = R.id.Results_Title_TextView;
             TextView fourthText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (fourthText == null) {
                 break findViews;
             }
-            viewId = 2131362224;
+            viewId = R.id.btn_search;
             MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, viewId);
             if (materialButton == null) {
                 break findViews;
             }
-            viewId = 2131362346;
+            viewId = R.id.edit_key_number;
             CountryCodePicker codePicker = (CountryCodePicker) ViewBindings.findChildViewById(view, viewId);
             if (codePicker == null) {
                 break findViews;
             }
-            viewId = 2131362348;
+            viewId = R.id.edit_phone_custom_end_icon;
             TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, viewId);
             if (inputLayout == null) {
                 break findViews;
             }
-            viewId = 2131362349;
+            viewId = R.id.edit_phone_number;
             TextInputEditText inputText = (TextInputEditText) ViewBindings.findChildViewById(view, viewId);
             if (inputText == null) {
                 break findViews;
             }
-            viewId = 2131362437;
+            viewId = R.id.lblloadingText;
             TextView fifthText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (fifthText == null) {
                 break findViews;
             }
-            viewId = 2131362592;
+            viewId = R.id.progressSearch;
             ProgressBar bar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
             if (bar == null) {
                 break findViews;
             }
-            viewId = 2131362606;
+            viewId = R.id.resultrecyclerview;
             RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
             if (list == null) {
                 break findViews;
             }
-            viewId = 2131362630;
+            viewId = R.id.scrollname;
             if ((NestedScrollView) ViewBindings.findChildViewById(view, viewId) == null) {
                 break findViews;
             }
-            viewId = 2131362633;
+            viewId = R.id.search_btn_pnl;
             if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) == null) {
                 break findViews;
             }

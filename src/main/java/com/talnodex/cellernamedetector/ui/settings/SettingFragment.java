@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.ui.settings;
 
+import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
 import app.contact.AppLanguage;
@@ -88,7 +89,7 @@ public final class SettingFragment extends BaseActivity {
                 MainApplication mainApplication = MainApplication.instance;
                 Resources resources = AppContext.getContext().getResources();
                 // If resources are unavailable, str stays null and the button shows empty text.
-                str = resources != null ? resources.getString(2132017297) : null;
+                str = resources != null ? resources.getString(R.string.SystemLanguage) : null;
             }
             button.setText(str);
             return;
@@ -112,7 +113,7 @@ public final class SettingFragment extends BaseActivity {
                     settingBinding = this.binding;
                     if (settingBinding != null) {
                         resources = getResources();
-                        i5 = 2132017201;
+                        i5 = R.string.Dark_Mode;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -125,7 +126,7 @@ public final class SettingFragment extends BaseActivity {
                 settingBinding = this.binding;
                 if (settingBinding != null) {
                     resources = getResources();
-                    i5 = 2132017227;
+                    i5 = R.string.Light_Mode;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -135,7 +136,7 @@ public final class SettingFragment extends BaseActivity {
             settingBinding = this.binding;
             if (settingBinding != null) {
                 resources = getResources();
-                i5 = 2132017298;
+                i5 = R.string.System_Theme;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -156,40 +157,40 @@ public final class SettingFragment extends BaseActivity {
         // Inflates with no parent because setContentView attaches the root below. Every listed id
         // must be present, or a NullPointerException naming the first missing one is thrown.
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131558472, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_setting, null, false);
         // i5 holds the id reported when a required view is missing
-        int i5 = 2131362220;
-        Button button = (Button) ViewBindings.findChildViewById(inflate, 2131362220);
+        int i5 = R.id.btn_changelang;
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_changelang);
         if (button != null) {
-            i5 = 2131362222;
-            Button button2 = (Button) ViewBindings.findChildViewById(inflate, 2131362222);
+            i5 = R.id.btn_changethem;
+            Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_changethem);
             if (button2 != null) {
-                i5 = 2131362242;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, 2131362242);
+                i5 = R.id.cardanthorsetting;
+                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.cardanthorsetting);
                 if (cardView != null) {
-                    i5 = 2131362243;
-                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, 2131362243);
+                    i5 = R.id.cardchenglang;
+                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, R.id.cardchenglang);
                     if (cardView2 != null) {
-                        i5 = 2131362244;
-                        CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, 2131362244);
+                        i5 = R.id.cardchengthem;
+                        CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, R.id.cardchengthem);
                         if (cardView3 != null) {
-                            i5 = 2131362692;
-                            Switch switchR = (Switch) ViewBindings.findChildViewById(inflate, 2131362692);
+                            i5 = R.id.switch_logRecord;
+                            Switch switchR = (Switch) ViewBindings.findChildViewById(inflate, R.id.switch_logRecord);
                             if (switchR != null) {
-                                i5 = 2131362691;
-                                Switch switchR2 = (Switch) ViewBindings.findChildViewById(inflate, 2131362691);
+                                i5 = R.id.switch_ShowNoti;
+                                Switch switchR2 = (Switch) ViewBindings.findChildViewById(inflate, R.id.switch_ShowNoti);
                                 if (switchR2 != null) {
-                                    i5 = 2131362716;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362716);
+                                    i5 = R.id.textViewLabel34;
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textViewLabel34);
                                     if (textView != null) {
-                                        i5 = 2131362717;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131362717);
+                                        i5 = R.id.textViewLabel343;
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textViewLabel343);
                                         if (textView2 != null) {
-                                            i5 = 2131362718;
-                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131362718);
+                                            i5 = R.id.textViewLabel34s;
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textViewLabel34s);
                                             if (textView3 != null) {
-                                                i5 = 2131362743;
-                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, 2131362743);
+                                                i5 = R.id.toolbar;
+                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                                                 if (toolbar != null) {
                                                     // The layout root must be a ConstraintLayout, or
                                                     // this cast throws ClassCastException.
@@ -221,7 +222,7 @@ public final class SettingFragment extends BaseActivity {
                                                         setSupportActionBar(settingBinding2.toolbar);
                                                         ActionBar supportActionBar = getSupportActionBar();
                                                         if (supportActionBar != null) {
-                                                            supportActionBar.setTitle(getResources().getString(2132017290));
+                                                            supportActionBar.setTitle(getResources().getString(R.string.Settings_Title));
                                                             supportActionBar.setDisplayHomeAsUpEnabled(true);
                                                             supportActionBar.setDisplayShowHomeEnabled(true);
                                                         }
