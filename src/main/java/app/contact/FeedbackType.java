@@ -1,18 +1,20 @@
 package app.contact;
 
+import com.talnodex.cellernamedetector.R;
+
 /**
  * Each category pairs an Arabic label with an icon resource, and several categories share one
  * icon.
  */
 public enum FeedbackType {
-    Public("التواصل مع المطور", 2131231220),
+    Public("التواصل مع المطور", R.drawable.ic_message),
 
-    Proposals("مقترحات", 2131231209),
-    Notes("ملاحظات", 2131231209),
+    Proposals("مقترحات", R.drawable.ic_idea),
+    Notes("ملاحظات", R.drawable.ic_idea),
 
-    Objection("اعتراض", 2131231202),
-    Complaint("شكوئ", 2131231202),
-    ProblemReport("تقرير مشكلة", 2131231202);
+    Objection("اعتراض", R.drawable.ic_error_report),
+    Complaint("شكوئ", R.drawable.ic_error_report),
+    ProblemReport("تقرير مشكلة", R.drawable.ic_error_report);
 
     public final String label;
     public final int iconResId;

@@ -1,20 +1,22 @@
 package app.contact;
 
+import com.talnodex.cellernamedetector.R;
+
 /**
  * Each constant pairs a drawable resource with a logo resource.
  */
 public enum OperatorIcon {
-    YOU(2131099796, 2131231300),
-    SABAFON(2131099683, 2131231294),
-    YEMENMOBILE(2131099778, 2131231299),
-    Y_YEMEN(2131099803, 2131231297),
-    Y_ADAN(2131099868, 2131231296),
-    ADAN_NET(2131100009, 2131231290),
-    HATAFI(2131099682, 2131231292),
-    YEMEN4G(2131099681, 2131231298),
-    STC_KSA(2131099803, 2131231295),
-    MOBALIY_KSA(2131099683, 2131231293),
-    ZAIN_KSA(2131099752, 2131231301),
+    YOU(R.color.Orange_Dark_Color, R.drawable.logo_you_telecom),
+    SABAFON(R.color.Blue_Sky_Color, R.drawable.logo_sabafon_telecom),
+    YEMENMOBILE(R.color.Maroon_Color, R.drawable.logo_yemenmobile_telecom),
+    Y_YEMEN(R.color.Purple_Color, R.drawable.logo_y_telecom),
+    Y_ADAN(R.color.Violet_Dark_Color, R.drawable.logo_y_adan_telecom),
+    ADAN_NET(R.color.adan_net_color, R.drawable.logo_adan_net_telecom),
+    HATAFI(R.color.Blue_Dark_Color, R.drawable.logo_hatfi_telecom),
+    YEMEN4G(R.color.Blue_Color, R.drawable.logo_yemen4g_telecom),
+    STC_KSA(R.color.Purple_Color, R.drawable.logo_stc_telecom),
+    MOBALIY_KSA(R.color.Blue_Sky_Color, R.drawable.logo_mobily_telecom),
+    ZAIN_KSA(R.color.Green_Yellow_Color, R.drawable.logo_zain_telecom),
     /**
      * Both ids are 0, which Android treats as no resource, so this style must be checked before
      * loading.

@@ -28,9 +28,9 @@ public final class SimpleMessageDialog extends BaseDialogBuilder {
      * cancelled.
      */
     public SimpleMessageDialog(Context context, DialogType Dialog_Type, String Title,String Description) {
-        super(context,2132082751);
+        super(context,R.style.AlertDialogTheme);
         Intrinsics.checkNotNullParameter(Dialog_Type, "Dialog_Type");
-        @SuppressLint("InflateParams") View view = LayoutInflater.from(context).inflate(2131558460, null);
+        @SuppressLint("InflateParams") View view = LayoutInflater.from(context).inflate(R.layout.dialog_message, null);
         // The view reaches the dialog through params.customView below, not through this builder.
         new AlertDialog.Builder(context).setView(view);
         LinearLayout Linear_Button = view.findViewById(R.id.Linear_Button);
@@ -66,14 +66,14 @@ public final class SimpleMessageDialog extends BaseDialogBuilder {
      * Variant with positive and negative image buttons; Linear_Button is hidden here too.
      */
     public SimpleMessageDialog(HostActivity activity, DialogType dialog_Type,String Title,String Description,Integer pos,Integer nev) {
-        super(activity,2132082751);
+        super(activity,R.style.AlertDialogTheme);
         Intrinsics.checkNotNullParameter(dialog_Type, "Dialog_Type");
-        @SuppressLint("InflateParams") View view = LayoutInflater.from(activity).inflate(2131558460, null);
+        @SuppressLint("InflateParams") View view = LayoutInflater.from(activity).inflate(R.layout.dialog_message, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setView(view);
         LinearLayout Linear_Button = view.findViewById(R.id.Linear_Button);
         // The color, fallback title and icon go to this view, while the caller's title text goes
         // to title2.
-        TextView title = view.findViewById(2131361883);
+        TextView title = view.findViewById(R.id.Dialog_Title);
         ImageView Icon = view.findViewById(R.id.ivClose);
         TextView title2 = view.findViewById(R.id.TextView_Title);
         TextView description = view.findViewById(R.id.Description);

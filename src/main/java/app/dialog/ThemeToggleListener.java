@@ -30,11 +30,9 @@ public final class ThemeToggleListener implements View.OnClickListener {
             int mode =1;
             SharedPreferences.Editor editor;
             if(PreferenceStore.getInt(0, "THEME") == 1) {
-               MainApplication app = MainApplication.instance;
                editor = PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).edit();
                mode = 2;
             } else {
-               MainApplication app = MainApplication.instance;
                editor = PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).edit();
             }
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.talnodex.cellernamedetector.R;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
@@ -48,13 +49,13 @@ public final class MoreMenuItemClickListener implements PopupMenu.OnMenuItemClic
 		DialogFragment frag;
 		// Xử lý theo ID của mục menu
 		switch (item.getItemId()) {
-			case 2131361795: {
+			case R.id.About_App: {
 				frag = new AboutDialogFragment(AboutType.About_App);
 				_tag = "fragment_AboutApp";
 				break;
 			}
 
-			case 2131361796: {
+			case R.id.About_Company: {
 				frag = new AboutDialogFragment(AboutType.About_Developer_Company);
 				_tag = "fragment_AboutCompany";
 				break;
@@ -62,12 +63,12 @@ public final class MoreMenuItemClickListener implements PopupMenu.OnMenuItemClic
 
 			// The notice dialog is shown directly, not through the fragment manager. Its positive
 			// button runs ActionClickListener with case 3.
-			case 2131361997: {
+			case R.id.Privacy_Notice: {
 				SimpleMessageDialog m = new SimpleMessageDialog(activity, DialogKind.Notice,
-						(activity.getResources().getString(2132017254)),
-						activity.getResources().getString(2132017166),
-						Integer.valueOf(2131231245), Integer.valueOf(2131231261));
-				String $ButtonText = activity.getResources().getString(2132017232);
+						(activity.getResources().getString(R.string.Privacy_Notice_Title)),
+						activity.getResources().getString(R.string.App_Notice_Message),
+						Integer.valueOf(R.drawable.ic_policy), Integer.valueOf(R.drawable.ic_privacy));
+				String $ButtonText = activity.getResources().getString(R.string.Open_Policy);
 				ActionClickListener $InitialData = new ActionClickListener(activity, 3);
 				// Gán sự kiện nút Đồng ý và Hiển thị để người dùng xác nhận
 				DialogParams $Params = (DialogParams) m.params;
@@ -79,32 +80,32 @@ public final class MoreMenuItemClickListener implements PopupMenu.OnMenuItemClic
 				return false;
 			}
 
-			case 2131361998: {
+			case R.id.Problem_Report: {
 				AppContext.openFeedback(activity, FeedbackType.ProblemReport);
 				return false;
 			}
 
-			case 2131361885: {
+			case R.id.Extra_Option: {
 				AppContext.handleMoreMenuOption(activity);
 				return false;
 			}
 
-			case 2131362102: {
+			case R.id.Other_Option: {
 				AppContext.performMoreMenuOption(activity);
 				return false;
 			}
 
-			case 2131362084: {
+			case R.id.Update_App: {
 				iv.c(activity);
 				return false;
 			}
 
-			case 2131362038: {
+			case R.id.Share_App: {
 				PhoneUtils.shareApp(activity);
 				return false;
 			}
 
-			case 2131361853: {
+			case R.id.Contact_Developer: {
 				AppContext.openFeedback(activity, FeedbackType.Public);
 				return false;
 			}

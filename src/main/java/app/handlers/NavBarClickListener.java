@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.talnodex.cellernamedetector.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.PopupMenu;
@@ -64,7 +65,7 @@ public final class NavBarClickListener implements View.OnClickListener {
 					FragmentManager fragManager = activity.getSupportFragmentManager();
 					Intrinsics.checkNotNullExpressionValue(fragManager, "getSupportFragmentManager(...)");
 					PopupMenu morePopupMenu = new PopupMenu(activity, $Btn);
-					morePopupMenu.getMenuInflater().inflate(2131689475, morePopupMenu.getMenu());
+					morePopupMenu.getMenuInflater().inflate(R.menu.more_menu, morePopupMenu.getMenu());
 					iv.g(morePopupMenu);
 
 					// Hiển thị popup menu

@@ -233,7 +233,7 @@ class ContactAdapter(
                 // Name colour depends on the selection
                 holder.nameView.setTextColor(
                     context!!.resources.getColor(
-                        if (selected) 2131099683 else 2131099664
+                        if (selected) R.color.Blue_Sky_Color else R.color.App_Primary_Color
                     )
                 )
 
@@ -243,7 +243,7 @@ class ContactAdapter(
                     // this colour even when selected.
                     holder.nameView.setTextColor(
                         context!!.resources.getColor(
-                            2131099741
+                            R.color.Error_Color
                         )
                     )
                 }
@@ -343,19 +343,19 @@ class ContactAdapter(
         // The type chosen here must match the holder cast in onBindViewHolder for the same type.
         return when (viewType) {
             1 -> // Native Ad
-                AdapterHolder(this, LayoutInflater.from(parent.context).inflate(2131558437, parent, false))
+                AdapterHolder(this, LayoutInflater.from(parent.context).inflate(R.layout.ads_native_row, parent, false))
 
             2 -> // Title, uses the contact item layout
                 TitleHolder(
                     LayoutInflater.from(parent.context).run {
-                        inflate(2131558441, parent, false)
+                        inflate(R.layout.contact_item, parent, false)
                     }
                 )
 
             else -> // Contact
                 ContactHolder(
                     LayoutInflater.from(parent.context).run {
-                        inflate(2131558441, parent, false)
+                        inflate(R.layout.contact_item, parent, false)
                     }
                 )
         }

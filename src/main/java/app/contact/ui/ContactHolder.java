@@ -42,10 +42,10 @@ public final class ContactHolder extends RecyclerViewHolder {
         this.number = (TextView) view.findViewById(R.id.number);
         // type and typeCard are looked up by literal ids, not R fields. The row layout must
         // contain views with exactly those ids.
-        this.type = (TextView) view.findViewById(2131361856);
+        this.type = (TextView) view.findViewById(R.id.Contact_Type);
         this.contactData = (LinearLayout) view.findViewById(R.id.ContactData);
         this.result = (ImageButton) view.findViewById(R.id.ResultCard);
-        this.typeCard = (ImageButton) view.findViewById(2131361843);
+        this.typeCard = (ImageButton) view.findViewById(R.id.Card_Type);
         this.edit = (ImageButton) view.findViewById(R.id.Edit);
         this.delete = (ImageButton) view.findViewById(R.id.delete);
         this.nameView = this.name;

@@ -1,5 +1,6 @@
 package app.contact.ui;
 
+import com.talnodex.cellernamedetector.R;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -36,7 +37,7 @@ public final class ContactInfoClickListener implements View.OnClickListener {
         ContactHolder contactHolder = (ContactHolder) recyclerViewHolder;
         Context context = contactAdapter.context;
         Intrinsics.checkNotNull(context);
-        int color = context.getResources().getColor(2131099795);
+        int color = context.getResources().getColor(R.color.Orange_Color);
         contactHolder.type.setBackgroundColor(color);
         try {
             // Keeps the checked catch below valid.

@@ -1,12 +1,12 @@
 package app.contact.ui;
 
+import com.talnodex.cellernamedetector.R;
 import android.content.Context;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.model.Contact;
 
-import app.constants.ContactConstants;
 
 import app.util.PhoneUtils;
 
@@ -31,14 +31,13 @@ public final class ContactLongClickListener implements View.OnLongClickListener 
         Intrinsics.checkNotNullParameter(recyclerViewHolder, "$Holder");
         ContactAdapter contactAdapter = this.adapter;
         Intrinsics.checkNotNullParameter(contactAdapter, "this$0");
-        int unused = ContactConstants.value;
         PhoneUtils.selectContact(contact.getCONTACT_NAME(), true);
         // Assumes this listener is only attached to a ContactHolder; any other holder throws
         // ClassCastException.
         ContactHolder contactHolder = (ContactHolder) recyclerViewHolder;
         Context context = contactAdapter.context;
         Intrinsics.checkNotNull(context);
-        int color = context.getResources().getColor(2131099795);
+        int color = context.getResources().getColor(R.color.Orange_Color);
         contactHolder.name.setTextColor(color);
         return true;
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.animation.AnimationUtils
 import app.contact.FeedbackType
-import app.contact.R
+import com.talnodex.cellernamedetector.R
 import app.contact.databinding.ByNameBinding
 import com.google.android.gms.internal.ads.oE
 import fragment.BaseDialogFragment

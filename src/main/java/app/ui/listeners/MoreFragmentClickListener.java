@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import app.network.NetworkConstants;
 import app.network.ApiClients;
 
 import http.ApiRequest;
@@ -62,34 +61,29 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
             case 0:
                 /* Hide name request dialog */
                 MoreFragment moreFragment = fragment;
-                int initialPosition = MoreFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(moreFragment, "");
                 MoreFragment.showContactRequestDialog(moreFragment.requireActivity(), ContactRequest.Hide_Name);
                 break;
             case 1:
                 /* Report request dialog */
                 MoreFragment moreFragment2 = fragment;
-                int initialPosition2 = MoreFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(moreFragment2, "");
                 MoreFragment.showContactRequestDialog(moreFragment2.requireActivity(), ContactRequest.Report);
                 break;
             case 2:
                 /* Open the offline database screen */
                 MoreFragment moreFragment3 = fragment;
-                int initialPosition3 = MoreFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(moreFragment3, "");
                 moreFragment3.startActivity(new Intent(moreFragment3.getContext(), OfflineDataBaseActivity.class));
                 break;
             case 3:
                 /* Download the black number list when an update is pending */
                 MoreFragment moreFragment4 = fragment;
-                int initialPosition4 = MoreFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(moreFragment4, "");
                 if (Intrinsics.areEqual(Commands_Directory_Cls.INSTANCE.getV_Need_Update_BlackNumber(), "Yes")) {
                     kv.a("يرجى الانتظار سوف تتم الان عملية التنزيل");
                     FragmentCallback triggerMapScanRunnable = new FragmentCallback(6,moreFragment4);
                     JSONObject jsonObject = new JSONObject();
-                    int defaultValue = NetworkConstants.DEFAULT_INT;
                     PhoneUtils.addCommonFields(jsonObject);
                     try {
                         String jsonString = jsonObject.toString();
@@ -114,7 +108,6 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
             case 4:
                 /* Clear the saved phone number */
                 MoreFragment moreFragment5 = fragment;
-                int initialPosition5 = MoreFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(moreFragment5, "");
                 PreferenceStore.putString("User_Phone_KeyNumber", "");
                 PreferenceStore.putString("User_Phone_Number", "");
@@ -131,7 +124,6 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
             default:
                 /* Save the entered phone number */
                 MoreFragment moreFragment7 = fragment;
-                int initialPosition7 = MoreFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(moreFragment7, "");
                 MoreBinding binding3 = moreFragment7.binding;
                 Intrinsics.checkNotNull(binding3);
@@ -158,7 +150,6 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                         }
                         HostActivity hostActivity = (HostActivity) moreFragment7.getActivity();
                         if (hostActivity != null) {
-                            MainApplication application = MainApplication.instance;
                             AppContext.updateActivity(hostActivity);
                         }
                         MoreBinding binding8 = moreFragment7.binding;
