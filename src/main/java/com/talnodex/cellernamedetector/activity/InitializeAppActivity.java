@@ -83,7 +83,6 @@ public final class InitializeAppActivity extends BaseActivity {
                                             // null lookup falls through to the throw at the end.
                                             binding = new InitializeAppBinding((ConstraintLayout) r, bind, spinner, textView2, materialButton, cardView, cardView2, cardView3, cardView4, textView3);
                                             setContentView((ConstraintLayout) r);
-                                            MainApplication application = MainApplication.instance;
                                             // Runs on every onCreate, so both stored first-open
                                             // values are overwritten with AppStartInfo's current
                                             // values each time this screen is created.

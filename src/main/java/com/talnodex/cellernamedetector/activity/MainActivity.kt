@@ -27,7 +27,6 @@ import anim.Animations
 
 import base.BaseActivity
 
-import state.AppState
 
 import app.handlers.AdLoadedListener
 import mainui.AdsInitListener
@@ -43,7 +42,6 @@ import toolbar.ToolbarViews
 
 import core.AppContext
 
-import contacts.ContactConstants
 
 import app.util.PhoneUtils
 
@@ -310,7 +308,6 @@ class MainActivity : BaseActivity(), NavItemListener {
             MobileAds.a(this, AdsInitListener())
             setupNavHeader()
             try {
-                val app = MainApplication.instance
             } catch (e: Exception) {
                 iv.i(e.message.toString())
             }
@@ -329,7 +326,6 @@ class MainActivity : BaseActivity(), NavItemListener {
             navigationView.setNavigationItemSelectedListener(this)
             val navBarClickListener = NavBarClickListener(this, 3)
             appLogo.setOnClickListener(navBarClickListener)
-            val appStateFlag = AppState.flag
             AppContext.attach(this, true)
             loadBannerAd()
             loadInterstitialAd()
@@ -373,7 +369,6 @@ class MainActivity : BaseActivity(), NavItemListener {
             // Accepts 1 to 14 characters. A 10-digit number passes; a 15-character selection is
             // ignored.
             if (extra.length > 0 && extra.length < 15) {
-                val contactMode = ContactConstants.mode
                 PhoneUtils.copyText(
                     extra, false
                 )

@@ -101,7 +101,6 @@ public final class OfflineDataBaseActivity extends BaseActivity {
                                                     // Needs a title already on the toolbar: getTitle()
                                                     // is used without a null check before toString.
                                                     String title = titleBinding.toolbar.getTitle().toString();
-                                                    MainApplication application = MainApplication.instance;
                                                     // Pieces in order: the current title, " : ", then
                                                     // the label for this context.
                                                     String fullTitle = oE.w(title, " : ", AppContext.getLabel(this));

@@ -257,7 +257,6 @@ public final class MyAccountFragment extends BaseFragment {
                                                                                                                     MyAccountBinding myAccountBinding8 = this.binding;
                                                                                                                     Intrinsics.checkNotNull(myAccountBinding8);
                                                                                                                     boolean z5 = true;
-                                                                                                                    MainApplication mainApplication = MainApplication.instance;
                                                                                                                     // An absent key defaults to true, so on a fresh
                                                                                                                     // install both switches start on. The value is
                                                                                                                     // applied before the listener is attached, so

@@ -4,7 +4,6 @@ import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
 import app.network.ApiClients;
-import app.network.NetworkConstants;
 
 import helpers.AppContext;
 
@@ -18,7 +17,6 @@ import prefs.PreferenceStore;
 
 import app.contact.ValueType;
 
-import connectivity.ConnectionCheck;
 
 import app.contact.ui.ContactAdapter;
 
@@ -62,7 +60,6 @@ import com.talnodex.cellernamedetector.model.Statistic_Cls;
 
 import blockwords.BlockWordsObject;
 
-import dialogs.Dialogs;
 
 import app.handlers.EditorActionListener;
 
@@ -166,7 +163,6 @@ public final class ByNameFragment extends BaseFragment {
         // startSearch clears both the stored name and the auto-search flag, so a pasted name
         // starts at most one automatic search.
         String AutoPaste = PreferenceStore.getString("Auto_Paste_Search_Name", "");
-        MainApplication app = MainApplication.instance;
 
         boolean AutoSearch = PreferenceManager.getDefaultSharedPreferences(AppContext.getAppContext()).getBoolean("Auto_Search_For_Name", false);// استرجاع الحالة
         if (!Intrinsics.areEqual(AutoPaste, "")) {
@@ -421,7 +417,6 @@ public final class ByNameFragment extends BaseFragment {
      */
     public final void sendSearchRequest(String countryCode, String name) throws JSONException {
         JSONObject request = new JSONObject();
-        int tryAgain = NetworkConstants.try_again;
         PhoneUtils.putRequestParams(request);
         request.put("Contact_Name", name);
         request.put("Contact_KeyNumber", countryCode);
@@ -510,11 +505,9 @@ public final class ByNameFragment extends BaseFragment {
             // With an allowance of 5, the sixth search on a day with 5 counted searches is
             // refused.
             if (searchCount >= settings.getV_Seaech_For_Contact_By_Name_Allow_InDay()) {
-                int dialogsFlag = Dialogs.flag;
                 AppContext.showMessageDialog(this.requireContext(), "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0628\u062d\u062b ",
                         "\u0644\u0642\u062f \u062a\u062c\u0627\u0648\u0632\u062a \u0639\u062f\u062f \u0627\u0644\u0645\u0631\u0627\u062a \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647\u0627 \u0644\u0644\u0628\u062d\u062b \u0641\u064a \u0627\u0644\u064a\u0648\u0645 \u0627\u0644\u0648\u0627\u062d\u062f");
             } else if (AppStartInfo.restrictionType.equals("SearchForContactByName") && Intrinsics.areEqual(AppStartInfo.restrictionState, "False")) {
-                int dialogsFlag = Dialogs.flag;
                 AppContext.showWarningDialog(this.requireContext(),
                         "\u062a\u0645 \u062a\u0642\u064a\u064a\u062f\u0643 \u0645\u0646 \u0627\u0644\u0628\u062d\u062b \u0628\u0627\u0644\u0627\u0633\u0645",
                         "\u062a\u0645 \u062a\u0642\u064a\u064a\u062f\u0643 \u062d\u062a\u0649 \u062a\u0627\u0631\u064a\u062e "
@@ -545,15 +538,12 @@ public final class ByNameFragment extends BaseFragment {
                         this.searchButton.post(new TaskRunnable(22, this));
                     } else {
                         this.showStatusText("");
-                        int connectionFlag = ConnectionCheck.flag;
                         // Connectivity is checked before the input, so an offline user sees the
                         // connection dialog even for invalid input.
                         boolean connected = AppContext.isConnected(this.requireActivity(), false);
                         try {
                             if (!connected) {
-                                MainApplication app = MainApplication.instance;
                                 if (Intrinsics.areEqual("ConnectOnline", "ConnectOnline")) {
-                                    int dialogsFlag = Dialogs.flag;
                                     AppContext.showNoConnectionDialog(this.requireContext());
                                 }
                                 // The loading state is not entered yet, so nothing needs undoing
@@ -570,7 +560,6 @@ public final class ByNameFragment extends BaseFragment {
 
                         FragmentActivity hostActivity = this.getActivity();
                         if (hostActivity != null) {
-                            MainApplication app = MainApplication.instance;
                             AppContext.hideKeyboard(hostActivity);
                         }
 
@@ -584,13 +573,11 @@ public final class ByNameFragment extends BaseFragment {
                         // reset here. The optional update dialog below still lets the search
                         // continue.
                         if (Intrinsics.areEqual(needUpdate, yes) && Intrinsics.areEqual(version.getStopOldVerison(), yes)) {
-                            int dialogsFlag = Dialogs.flag;
                             AppContext.showStopOldVersionDialog(this.requireActivity());
                             this.setStatusMessage("");
                         } else {
                             if (Intrinsics.areEqual(version.getNeedUpdate(), yes) && Intrinsics.areEqual(version.getShowUpdateMsg(), yes)
                                     && Intrinsics.areEqual(version.getShow_Recurring_Display(), yes)) {
-                                int dialogsFlag = Dialogs.flag;
                                 AppContext.showUpdateDialog(this.requireActivity());
                             }
                             this.sendSearchRequest(this.selectedCountryCode, this.searchedName);

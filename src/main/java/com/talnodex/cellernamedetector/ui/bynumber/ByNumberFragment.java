@@ -5,13 +5,10 @@ import androidx.viewbinding.ViewBindings;
 import app.contact.Country;
 import app.contact.ValueType;
 import app.contact.ui.ContactAdapter;
-import app.dialog.DialogConstants;
 import app.handlers.EditorActionListener;
 import app.network.ApiClients;
-import app.network.NetworkConstants;
 import app.util.PhoneUtils;
 
-import contacts.ContactConstants;
 
 import phone.AppContext;
 import phone.PhoneNumberInfo;
@@ -26,7 +23,6 @@ import requests.EncodedRequestBody;
 
 import prefs.PreferenceStore;
 
-import connection.ConnectionConstants;
 
 import databinding.ByNameBinding;
 
@@ -290,7 +286,6 @@ public final class ByNumberFragment extends BaseFragment {
             CountryCodePicker countryCodePicker = this.countryPicker;
             Intrinsics.checkNotNull(countryCodePicker);
             String countryCode = countryCodePicker.getSelectedCountryCode().toString();
-            int contactConstant = ContactConstants.value;
             String clipboardText = PhoneUtils.getClipboardText(requireContext());
             // Clipboard text is used only when it is 8 to 19 characters long. For example,
             // "77123456" (8) is taken, while "7712345" (7) and anything of 20 or more is ignored.
@@ -358,7 +353,6 @@ public final class ByNumberFragment extends BaseFragment {
                 }
                 setNumberAndCountry(Integer.parseInt(countryCode), formatPhoneNumber);
                 try {
-                    int contactConstant = ContactConstants.value;
                     PhoneUtils.clearClipboard();
                 } catch (Exception e) {
                     iv.i(String.valueOf(e.getMessage()));
@@ -447,18 +441,15 @@ public final class ByNumberFragment extends BaseFragment {
     }
 
     public final void startOnlineSearch(String str, String str2) throws JSONException {
-        MainApplication mainApplication = MainApplication.instance;
         if (Intrinsics.areEqual("ConnectOnline", "ConnectBoth")) {
             setSearching(true);
             sendSearchRequest(str, str2);
         } else if (Intrinsics.areEqual("ConnectOnline", "ConnectOnline")) {
-            int connectionValue = ConnectionConstants.value;
             // Without a network, only the dialog is shown. The search state is never entered, so
             // the button stays usable.
             if (!AppContext.isNetworkAvailable(requireContext(), false)) {
                 try {
                     if (Intrinsics.areEqual("ConnectOnline", "ConnectOnline")) {
-                        int dialogValue = DialogConstants.value;
                         AppContext.showNetworkDialog(requireActivity());
                     }
                 } catch (Exception e) {
@@ -472,21 +463,18 @@ public final class ByNumberFragment extends BaseFragment {
                 // When both the update flag and the stop flag are TRUE, the request is never sent.
                 // The update dialog is shown, and showStatus("") restores the search button.
                 if (Intrinsics.areEqual(app_Verison.getNeedUpdate(), Boolean.TRUE) && Intrinsics.areEqual(app_Verison.getStopOldVerison(), Boolean.TRUE)) {
-                    int dialogValue = DialogConstants.value;
                     AppContext.showUpdateDialog(requireContext());
                     showStatus("");
                 } else {
                     // A soft update prompt is shown only when all three flags are TRUE, and the
                     // search is still sent afterwards.
                     if (Intrinsics.areEqual(app_Verison.getNeedUpdate(), Boolean.TRUE) && Intrinsics.areEqual(app_Verison.getShowUpdateMsg(), Boolean.TRUE) && Intrinsics.areEqual(app_Verison.getShow_Recurring_Display(), Boolean.TRUE)) {
-                        int dialogValue = DialogConstants.value;
                         AppContext.showRecurringDialog(requireContext());
                     }
                     sendSearchRequest(str, str2);
                 }
             }
         }
-        MainApplication mainApplication4 = MainApplication.instance;
         if (Intrinsics.areEqual("ConnectOnline", "ConnectOffline")) {
             setSearching(true);
             sendSearchRequest(str, str2);
@@ -504,12 +492,10 @@ public final class ByNumberFragment extends BaseFragment {
             // allowance of 10, the tenth stored search blocks the eleventh. The key matches the
             // one showSearchResults increments.
             if (PreferenceStore.getInt(0, "Count_Search_For_Contact_By_Number_In_Day-" + AppStartInfo.today) >= Directory_Settings_Cls.INSTANCE.getV_Seaech_For_Contact_By_Number_Allow_InDay()) {
-                int dialogValue = DialogConstants.value;
                 AppContext.showLimitDialog(requireActivity(), "لا يمكنك البحث ", "لقد تجاوزت عدد المرات المسموح بها للبحث في اليوم الواحد");
                 return;
             }
             if (AppStartInfo.restrictionKey.equals("SearchForContactByNumber") && Intrinsics.areEqual(AppStartInfo.restrictionValue, "False")) {
-                int dialogValue = DialogConstants.value;
                 AppContext.showRestrictionDialog(requireActivity(), "تم تقييدك من البحث بالرقم", "تم تقييدك حتى تاريخ " + AppStartInfo.restrictionDate + "  وذلك " + AppStartInfo.restrictionTime);
                 return;
             }
@@ -547,7 +533,6 @@ public final class ByNumberFragment extends BaseFragment {
                 }
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    MainApplication mainApplication = MainApplication.instance;
                     AppContext.hideSoftKeyboard(activity);
                 }
                 String str5 = this.countryCode;
@@ -589,7 +574,6 @@ public final class ByNumberFragment extends BaseFragment {
      */
     public final void sendSearchRequest(String str, String str2) throws JSONException {
         JSONObject jSONObject = new JSONObject();
-        int networkValue = NetworkConstants.value;
         // JSON building sits outside the try below, so a JSONException here propagates to the
         // caller. onSearchClicked catches it and resets the status.
         PhoneUtils.putRequestParams(jSONObject);

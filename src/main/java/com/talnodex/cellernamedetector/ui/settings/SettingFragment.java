@@ -86,7 +86,6 @@ public final class SettingFragment extends BaseActivity {
                 str = appLanguage.label;
             } catch (Exception e5) {
                 oE.s(e5);
-                MainApplication mainApplication = MainApplication.instance;
                 Resources resources = AppContext.getContext().getResources();
                 // If resources are unavailable, str stays null and the button shows empty text.
                 str = resources != null ? resources.getString(R.string.SystemLanguage) : null;
@@ -228,7 +227,6 @@ public final class SettingFragment extends BaseActivity {
                                                         }
                                                         SettingBinding settingBinding3 = this.binding;
                                                         if (settingBinding3 != null) {
-                                                            MainApplication mainApplication = MainApplication.instance;
                                                             settingBinding3.recordLogSwitch.setChecked(PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).getBoolean("RecordLog", true));
                                                             SettingBinding settingBinding4 = this.binding;
                                                             if (settingBinding4 != null) {
