@@ -13,7 +13,6 @@ public final class App_Api_Cls {
     static {
         // Read once, on first use of the class, so AppContext.getContext() must already work by
         // then. setAdd_Deives_Info changes only the in-memory value, never the stored preference.
-        MainApplication mainApplication = MainApplication.instance;
         Add_Deives_Info = PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).getBoolean("Add_Deives_Info", false);
     }
 

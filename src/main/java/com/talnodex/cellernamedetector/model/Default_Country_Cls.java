@@ -79,7 +79,6 @@ public final class Default_Country_Cls {
         V_Default_Country_Name = countryName;
         V_Default_Country_Iso  = countryIso;
 
-        MainApplication application  =MainApplication.instance;
         // Builds the localized default_country text plus the new name. It reads
         // V_Default_Country_Name, so it must stay after the cache update.
         kv.a(AppContext.getContext().getResources().getString(R.string.default_country)+" : "+V_Default_Country_Name);

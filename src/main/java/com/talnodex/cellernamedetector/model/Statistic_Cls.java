@@ -40,7 +40,6 @@ public final class Statistic_Cls {
         // Reading and writing are separate steps, so two overlapping calls with the same key can
         // both store the same count. At Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
         int count = PreferenceStore.readInt(0, str) + 1;
-        MainApplication instance = MainApplication.instance;
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(AppContext.getContext()).edit();
         edit.putInt(str, count);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
