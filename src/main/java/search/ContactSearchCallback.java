@@ -1,7 +1,6 @@
 package search;
 
 import app.network.ApiClients;
-import app.network.NetworkConstants;
 
 import http.ApiRequestFactory;
 
@@ -113,7 +112,6 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     Intrinsics.checkNotNull(notificationData3);
                     notification.setNotification_Body(String.valueOf(notificationData3.getNotification_Body()));
                     PreferenceStore.putString("Last_Notification_ID", notification.getNotification_ID());
-                    MainApplication app = MainApplication.instance;
                     Context context = AppContext.getAppContext();
                     NotificationHelper.show(context, notification.getNotification_Title(), notification.getNotification_Body());
                 }
@@ -139,7 +137,6 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     Intrinsics.checkNotNull(notificationData6);
                     notification2.setNotification_Body(String.valueOf(notificationData6.getNotification_Body()));
                     PreferenceStore.putString("Last_Notification_ID", notification2.getNotification_ID());
-                    MainApplication app2 = MainApplication.instance;
                     Context context2 = AppContext.getAppContext();
                     NotificationHelper.show(context2, notification2.getNotification_Title(), notification2.getNotification_Body());
                     }
@@ -249,7 +246,6 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     Intrinsics.checkNotNull(notificationData9);
                     notification3.setNotification_Body(String.valueOf(notificationData9.getNotification_Body()));
                     PreferenceStore.putString("Last_Notification_ID", notification3.getNotification_ID());
-                    MainApplication app = MainApplication.instance;
                     Context context = AppContext.getAppContext();
                     NotificationHelper.show(context, notification3.getNotification_Title(), notification3.getNotification_Body());
                 }
@@ -273,7 +269,6 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     Intrinsics.checkNotNull(notificationData12);
                     notification4.setNotification_Body(String.valueOf(notificationData12.getNotification_Body()));
                     PreferenceStore.putString("Last_Notification_ID", notification4.getNotification_ID());
-                    MainApplication app2 = MainApplication.instance;
                     Context context2 = AppContext.getAppContext();
                     NotificationHelper.show(context2, notification4.getNotification_Title(), notification4.getNotification_Body());
                     }
@@ -349,7 +344,6 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     Intrinsics.checkNotNullParameter(t, "t");
                     ByNameFragment fragment = (ByNameFragment) target;
                     JSONObject jsonObject = new JSONObject();
-                    int serverId = NetworkConstants.DEFAULT_INT;
                     // Common request fields are added first, then the search field and key number
                     // for this mode.
                     PhoneUtils.putRequestParams(jsonObject);
@@ -397,7 +391,6 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     Intrinsics.checkNotNullParameter(t, "t");
                     ByNumberFragment fragment2 = (ByNumberFragment) target;
                     JSONObject jsonObject2 = new JSONObject();
-                    int serverId2 = NetworkConstants.DEFAULT_INT;
                     PhoneUtils.putRequestParams(jsonObject2);
                     jsonObject2.put("Contact_Number", query);
                     jsonObject2.put("Contact_KeyNumber", keyNumber);
