@@ -2,7 +2,6 @@ package search;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.iv;
 
 import com.talnodex.cellernamedetector.Database.BlackList_SqlHelper;
 import com.talnodex.cellernamedetector.model.Commands_Directory_Cls;
@@ -68,7 +67,7 @@ public final class ContactListCallback implements Callback<Contact_Search_Respon
     @Override
     public void onFailure(Call<Contact_Search_Response> call, Throwable t) {
         Log.d("FaildUpload", String.valueOf(t.getMessage()));
-        iv.i(String.valueOf(t.getMessage()));
+        Log.d("MyException", String.valueOf(t.getMessage()));
         switch (kind) {
             case 0:
                 return;

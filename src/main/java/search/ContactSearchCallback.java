@@ -16,9 +16,6 @@ import android.view.View;
 import android.widget.TextView;
 
 
-import com.google.android.gms.internal.ads.iv;
-import com.google.android.gms.internal.ads.kv;
-import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.MainApplication;
 import com.talnodex.cellernamedetector.R;
@@ -197,7 +194,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     String contactName = destination.get(i).getContact_Name().toString();
                     String keyNum = destination.get(i).getContact_KeyNumber();
                     String number = destination.get(i).getContact_Number();
-                    String formattedNumber = oE.v(keyNum, number);
+                    String formattedNumber = keyNum + number;
                     // An entry whose number equals "555" shows a dialog, clears the status and
                     // breaks out of the loop. Entries before it are already added, and the adapter
                     // update and search counter below still run.
@@ -206,7 +203,7 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         fragment.setStatusMessage("");
                         break;
                     }
-                    // By-name rows keep each entry's own number and its oE.v result, paired with
+                    // By-name rows keep each entry's own number and its key plus number, paired with
                     // the country currently selected in the fragment.
                     fragment.contactResults.add(new Contact(contactId, contactName, number, formattedNumber, fragment.selectedCountryName, fragment.selectedCountryCode, 1, false, true));
                 }
@@ -368,18 +365,18 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                     } catch (Exception ex) {
                         fragment.setStatusMessage("");
                         Log.d("ConnectFailed", String.valueOf(ex.getMessage()));
-                        iv.i(String.valueOf(ex.getMessage()));
+                        Log.d("MyException", String.valueOf(ex.getMessage()));
                     }
                     String localMessage = String.valueOf(t.getLocalizedMessage());
                     Intrinsics.checkNotNull(localMessage);
                     Log.d("FaildUpload", localMessage);
-                    iv.i(String.valueOf(t.getMessage()));
+                    Log.d("MyException", String.valueOf(t.getMessage()));
                     // Only an exact match with this connection-failure text shows the offline
                     // message; any other failure text shows nothing extra.
                     if (Intrinsics.areEqual(String.valueOf(t.getMessage()), "Failed to connect to / 203.0.113.9:10014")) {
                         String message = fragment.hostResources().getString(R.string.msg_offline);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                        kv.a(message);
+                        MainApplication.F_ToastMsg(message);
                     }
                     // The status is cleared right after the retry is queued, not when it
                     // completes.
@@ -406,20 +403,20 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         ApiClients.tertiaryService.post("searchbynumber", requestBody2).enqueue(new ContactListCallback(3, fragment2));
                     } catch (Exception ex2) {
                         fragment2.showStatus("");
-                        kv.a(String.valueOf(ex2.getMessage()));
-                        iv.i(String.valueOf(ex2.getMessage()));
+                        MainApplication.F_ToastMsg(String.valueOf(ex2.getMessage()));
+                        Log.d("MyException", String.valueOf(ex2.getMessage()));
                         Log.d("ConnectFailed", String.valueOf(ex2.getMessage()));
                     }
                     String localMessage2 = String.valueOf(t.getLocalizedMessage());
                     Intrinsics.checkNotNull(localMessage2);
-                    iv.i(localMessage2);
+                    Log.d("MyException", localMessage2);
                     String localMessage3 = String.valueOf(t.getLocalizedMessage());
                     Intrinsics.checkNotNull(localMessage3);
                     Log.d("FaildUpload", localMessage3);
                     if (String.valueOf(t.getMessage()).startsWith("Failed to connect to")) {
                         String message2 = fragment2.hostResources().getString(R.string.msg_offline);
                         Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
-                        kv.a(message2);
+                        MainApplication.F_ToastMsg(message2);
                     }
                     fragment2.showStatus("");
                     return;

@@ -1,6 +1,7 @@
 package app.contact;
 
-import com.google.android.gms.internal.ads.kv;
+import java.util.Collections;
+import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,38 +11,38 @@ import java.util.List;
  * icon style.
  */
 public enum MobileOperator {
-    YOU(Country.YEMEN, "You", "يو", "YOU", kv.G("73"), 42102, 9, OperatorIcon.YOU),
-    SABAFON(Country.YEMEN, "SABAFON", "سبافون", "SABAFON", kv.G("71"), 42101, 9, OperatorIcon.SABAFON),
-    YEMENMOBILE(Country.YEMEN, "YEMENMOBILE", "يمن موبايل", "YE", kv.H(new String[]{"77", "78"}), 42103, 9, OperatorIcon.YEMENMOBILE),
-    Y_YEMEN(Country.YEMEN, "Y", "واي", "Y", kv.G("70"), 42104, 9, OperatorIcon.Y_YEMEN),
-    Y_ADAN(Country.YEMEN, "Y", "واي", "Y", kv.G("75"), 42106, 9, OperatorIcon.Y_ADAN),
-    ADAN_Net(Country.YEMEN, "Aden Net", "عدن نت", "ADNET", kv.G("79"), 42109, 9, OperatorIcon.ADAN_NET),
+    YOU(Country.YEMEN, "You", "يو", "YOU", Collections.singletonList("73"), 42102, 9, OperatorIcon.YOU),
+    SABAFON(Country.YEMEN, "SABAFON", "سبافون", "SABAFON", Collections.singletonList("71"), 42101, 9, OperatorIcon.SABAFON),
+    YEMENMOBILE(Country.YEMEN, "YEMENMOBILE", "يمن موبايل", "YE", Arrays.asList("77", "78"), 42103, 9, OperatorIcon.YEMENMOBILE),
+    Y_YEMEN(Country.YEMEN, "Y", "واي", "Y", Collections.singletonList("70"), 42104, 9, OperatorIcon.Y_YEMEN),
+    Y_ADAN(Country.YEMEN, "Y", "واي", "Y", Collections.singletonList("75"), 42106, 9, OperatorIcon.Y_ADAN),
+    ADAN_Net(Country.YEMEN, "Aden Net", "عدن نت", "ADNET", Collections.singletonList("79"), 42109, 9, OperatorIcon.ADAN_NET),
 
     /**
      * The three fixed-line entries share one prefix set, zero code, length 8 and the HATAFI icon,
      * so a prefix alone cannot tell them apart.
      */
-    HATAFI(Country.YEMEN, "Hatafi", "هاتفي", "", kv.H(new String[]{"01", "02", "03", "04", "05", "06", "07"}), 0, 8, OperatorIcon.HATAFI),
-    YEMENNET(Country.YEMEN, "Yemen Net", "يمن نت", "", kv.H(new String[]{"01", "02", "03", "04", "05", "06", "07"}), 0, 8, OperatorIcon.HATAFI),
-    YEMENTELECOM(Country.YEMEN, "Yemen Telecom", "المؤسسة العامة للاتصالات", "", kv.H(new String[]{"01", "02", "03", "04", "05", "06", "07"}), 0, 8, OperatorIcon.HATAFI),
+    HATAFI(Country.YEMEN, "Hatafi", "هاتفي", "", Arrays.asList("01", "02", "03", "04", "05", "06", "07"), 0, 8, OperatorIcon.HATAFI),
+    YEMENNET(Country.YEMEN, "Yemen Net", "يمن نت", "", Arrays.asList("01", "02", "03", "04", "05", "06", "07"), 0, 8, OperatorIcon.HATAFI),
+    YEMENTELECOM(Country.YEMEN, "Yemen Telecom", "المؤسسة العامة للاتصالات", "", Arrays.asList("01", "02", "03", "04", "05", "06", "07"), 0, 8, OperatorIcon.HATAFI),
 
-    YEMEN4G(Country.YEMEN, "YEMEN4G", "يمن فورجي", "4G", kv.G("10"), 42105, 9, OperatorIcon.YEMEN4G),
+    YEMEN4G(Country.YEMEN, "YEMEN4G", "يمن فورجي", "4G", Collections.singletonList("10"), 42105, 9, OperatorIcon.YEMEN4G),
 
-    STC_KSA(Country.Sudia, "Saudi Telecom Company", "الاتصالات السعودية", "STC", kv.H(new String[]{"50", "53", "55"}), 4200134, 9, OperatorIcon.STC_KSA),
-    MOBALIY_KSA(Country.Sudia, "Mobily", "موبايلي", "", kv.H(new String[]{"54", "56"}), 4200334, 9, OperatorIcon.MOBALIY_KSA),
-    ZAIN_KSA(Country.Sudia, "Zain Group", "زين", "ZAIN", kv.H(new String[]{"58", "59"}), 4200434, 9, OperatorIcon.ZAIN_KSA),
+    STC_KSA(Country.Sudia, "Saudi Telecom Company", "الاتصالات السعودية", "STC", Arrays.asList("50", "53", "55"), 4200134, 9, OperatorIcon.STC_KSA),
+    MOBALIY_KSA(Country.Sudia, "Mobily", "موبايلي", "", Arrays.asList("54", "56"), 4200334, 9, OperatorIcon.MOBALIY_KSA),
+    ZAIN_KSA(Country.Sudia, "Zain Group", "زين", "ZAIN", Arrays.asList("58", "59"), 4200434, 9, OperatorIcon.ZAIN_KSA),
     /**
      * These entries have a zero code and use NullStyle, whose resource ids are both 0.
      */
-    VIRGIN_KSA(Country.Sudia, "Virgin Mobile ", "فيرجن", "Virgin", kv.G("57"), 0, 9, OperatorIcon.NullStyle),
-    EAE_KSA(Country.Sudia, "EAE", "EAE", "EAE", kv.G("00"), 0, 9, OperatorIcon.NullStyle);
+    VIRGIN_KSA(Country.Sudia, "Virgin Mobile ", "فيرجن", "Virgin", Collections.singletonList("57"), 0, 9, OperatorIcon.NullStyle),
+    EAE_KSA(Country.Sudia, "EAE", "EAE", "EAE", Collections.singletonList("00"), 0, 9, OperatorIcon.NullStyle);
 
     public final Country country;
     public final String localName;
     /**
      * The constructor replaces this initial value for every constant.
      */
-    public List<String> prefixes = kv.G("");
+    public List<String> prefixes = Collections.singletonList("");
     public final int numberLength;
     public final OperatorIcon iconStyle;
     public static final common.AppContext defaultConfig = new common.AppContext(8, 0);

@@ -1,12 +1,12 @@
 package app.dialog;
 
+import com.talnodex.cellernamedetector.Api.Anthor_Apps_Fun;
 import prefs.PreferenceStore;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 
-import com.google.android.gms.internal.ads.iv;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.model.App_Info_Cls;
 import com.talnodex.cellernamedetector.model.Statistic_Cls;
@@ -36,7 +36,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 0:
                 Intrinsics.checkNotNullParameter(this.activity, "$context");
                 try {
-                    iv.c(this.activity);
+                    Anthor_Apps_Fun.Companion.F_OpenGooglePlay(this.activity);
                     return;
                 } catch (ActivityNotFoundException ignored) {
                     return;
@@ -44,7 +44,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 1:
                 Intrinsics.checkNotNullParameter(this.activity, "$context");
                 try {
-                    iv.f(this.activity);
+                    Anthor_Apps_Fun.Companion.F_OpenGooglePlay(this.activity);
                     // Written only when the preceding call returns without throwing.
                     PreferenceStore.putBoolean("Rate_App", true);
                     Statistic_Cls.INSTANCE.setV_Rate_App(true);
@@ -55,7 +55,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 2:
                 Intrinsics.checkNotNullParameter(this.activity, "$context");
                 try {
-                    iv.c(this.activity);
+                    Anthor_Apps_Fun.Companion.F_OpenGooglePlay(this.activity);
                     return;
                 } catch (ActivityNotFoundException ignored) {
                     return;

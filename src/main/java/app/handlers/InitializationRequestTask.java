@@ -1,7 +1,7 @@
 package app.handlers;
 
-import com.google.android.gms.internal.ads.iv;
-import com.google.android.gms.internal.ads.kv;
+import kotlin.ResultKt;
+import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.utils.PrefUtils;
 
@@ -53,7 +53,7 @@ public final class InitializationRequestTask extends SuspendBlock implements Two
 	@Override
 	public final Object invokeSuspend(Object $CoroutineScope) {
 		try {
-			kv.W($CoroutineScope);
+			ResultKt.throwOnFailure($CoroutineScope);
 			JSONObject $ReqData = new JSONObject();
 			PhoneUtils.putRequestParams($ReqData);
 			String $LastKeyID = AppStartInfo.database.getLastRecordId("BlockWords_Tbl"),
@@ -88,7 +88,7 @@ public final class InitializationRequestTask extends SuspendBlock implements Two
 			} catch (Exception e_Exception) {
 				String $Msg = e_Exception.getMessage();
 				Intrinsics.checkNotNull($Msg);
-				iv.i($Msg);
+				Log.d("MyException", $Msg);
 				AppContext.reportError("Exception : C135");
 			}
 

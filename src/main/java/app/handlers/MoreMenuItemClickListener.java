@@ -1,10 +1,10 @@
 package app.handlers;
 
+import com.talnodex.cellernamedetector.Api.Anthor_Apps_Fun;
 import com.talnodex.cellernamedetector.R;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import com.google.android.gms.internal.ads.iv;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.activity.MainActivity;
 
@@ -96,7 +96,7 @@ public final class MoreMenuItemClickListener implements PopupMenu.OnMenuItemClic
 			}
 
 			case R.id.Update_App: {
-				iv.c(activity);
+				Anthor_Apps_Fun.Companion.F_OpenGooglePlay(activity);
 				return false;
 			}
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import android.util.Log;
 import com.talnodex.cellernamedetector.R;
 import android.view.View;
 import android.widget.ImageButton;
@@ -7,8 +8,6 @@ import android.widget.PopupMenu;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.gms.internal.ads.iv;
-import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.activity.MainActivity;
 
@@ -59,14 +58,14 @@ public final class NavBarClickListener implements View.OnClickListener {
 					Intrinsics.throwUninitializedPropertyAccessException("Nav_Additional_Menu");
 					throw null;
 				}
-				// Any exception while building or showing the popup is passed to oE.s and the
+				// Any exception while building or showing the popup is logged and the
 				// click ends there; the item listener is then never attached.
 				try {
 					FragmentManager fragManager = activity.getSupportFragmentManager();
 					Intrinsics.checkNotNullExpressionValue(fragManager, "getSupportFragmentManager(...)");
 					PopupMenu morePopupMenu = new PopupMenu(activity, $Btn);
 					morePopupMenu.getMenuInflater().inflate(R.menu.more_menu, morePopupMenu.getMenu());
-					iv.g(morePopupMenu);
+					morePopupMenu.setForceShowIcon(true);
 
 					// Hiển thị popup menu
 					morePopupMenu.show();
@@ -83,7 +82,7 @@ public final class NavBarClickListener implements View.OnClickListener {
 					morePopupMenu.setOnMenuItemClickListener(new MoreMenuItemClickListener(fragManager, activity));
 					return;
 				} catch (Exception e_App) {
-					oE.s(e_App);
+					Log.e("MyException", String.valueOf(e_App.getMessage()), e_App);
 					return;
 				}
 			}

@@ -1,8 +1,9 @@
 package app.handlers;
 
+import com.talnodex.cellernamedetector.activity.MainActivity;
+import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.iv;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.activity.PrivacyPolicyActivity;
 import com.talnodex.cellernamedetector.model.Statistic_Cls;
@@ -35,7 +36,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 				// Agreement is saved before finish(), so it is recorded even though the screen
 				// closes right after.
 				Statistic_Cls.INSTANCE.F_Put_Agree_Privacy_Policy(true);
-				iv.e(activity);
+				activity.startActivity(new Intent(activity.getApplicationContext(), MainActivity.class));
 				activity.finish();
 				return;
 			}

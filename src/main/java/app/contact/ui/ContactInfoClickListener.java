@@ -1,11 +1,11 @@
 package app.contact.ui;
 
+import android.util.Log;
 import com.talnodex.cellernamedetector.R;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.iv;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.model.Contact;
 import com.talnodex.cellernamedetector.ui.contactInfo.ContactInfoFragment;
@@ -52,7 +52,7 @@ public final class ContactInfoClickListener implements View.OnClickListener {
             // here.
             new ContactInfoFragment(String.valueOf(contact.getID()), String.valueOf(contact.getKeyNumber()), String.valueOf(contact.getNumber()), "00" + contact.getNumberWithKey(), contact.getCONTACT_NAME(), contact.getResultType(), contact.getIsAnnoying()).show(fragmentManager, "ContactInfoFragment");
         } catch (PackageManager.NameNotFoundException e) {
-            iv.i(String.valueOf(e.getMessage()));
+            Log.d("MyException", String.valueOf(e.getMessage()));
         }
     }
 }

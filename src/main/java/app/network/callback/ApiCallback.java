@@ -2,7 +2,6 @@ package app.network.callback;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.iv;
 import com.talnodex.cellernamedetector.MainApplication;
 import com.talnodex.cellernamedetector.model.Ads__Cls;
 import com.talnodex.cellernamedetector.model.Advertising_Settings_Cls;
@@ -109,6 +108,6 @@ public final class ApiCallback implements Callback<Initialization_Response> {
     @Override
     public void onFailure(Call<Initialization_Response> call, Throwable t) {
         Log.d("FaildUpload", String.valueOf(t.getLocalizedMessage()));
-        iv.i(String.valueOf(t.getMessage()));
+        Log.d("MyException", String.valueOf(t.getMessage()));
     }
 }

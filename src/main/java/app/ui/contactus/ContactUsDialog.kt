@@ -1,5 +1,6 @@
 package app.ui.contactus
 
+import android.util.Log
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
@@ -10,7 +11,6 @@ import android.view.animation.AnimationUtils
 import app.contact.FeedbackType
 import com.talnodex.cellernamedetector.R
 import app.contact.databinding.ByNameBinding
-import com.google.android.gms.internal.ads.oE
 import fragment.BaseDialogFragment
 
 class ContactUsDialog : BaseDialogFragment() {
@@ -50,7 +50,7 @@ class ContactUsDialog : BaseDialogFragment() {
                     binding.messageInput.setText(" ? $initialMessage")
                 }
           } catch (e: java.lang.Exception) {
-               oE.s(e)
+               Log.e("MyException", e.message.toString(), e)
             }
 
         }
@@ -64,7 +64,7 @@ class ContactUsDialog : BaseDialogFragment() {
             binding!!.actionButton.setOnClickListener{ v: View? -> saveProfileInfo(this@ContactUsDialog) }
             binding!!.imageButton.setOnClickListener{ v: View? -> saveContactUs() }
         }catch (e: Exception){
-            oE.s(e)
+            Log.e("MyException", e.message.toString(), e)
         }
         return view
     }

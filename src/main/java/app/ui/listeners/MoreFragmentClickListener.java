@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.util.Log;
 import app.network.ApiClients;
 
 import http.ApiRequest;
@@ -18,8 +19,6 @@ import android.text.Editable;
 import android.view.View;
 
 import search.ContactListCallback;
-import com.google.android.gms.internal.ads.iv;
-import com.google.android.gms.internal.ads.kv;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.MainApplication;
 import com.talnodex.cellernamedetector.activity.OfflineDataBaseActivity;
@@ -81,7 +80,7 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                 MoreFragment moreFragment4 = fragment;
                 Intrinsics.checkNotNullParameter(moreFragment4, "");
                 if (Intrinsics.areEqual(Commands_Directory_Cls.INSTANCE.getV_Need_Update_BlackNumber(), "Yes")) {
-                    kv.a("يرجى الانتظار سوف تتم الان عملية التنزيل");
+                    MainApplication.F_ToastMsg("يرجى الانتظار سوف تتم الان عملية التنزيل");
                     FragmentCallback triggerMapScanRunnable = new FragmentCallback(6,moreFragment4);
                     JSONObject jsonObject = new JSONObject();
                     PhoneUtils.addCommonFields(jsonObject);
@@ -99,10 +98,10 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                     } catch (Exception exception) {
                         String addBlackNumber = exception.getMessage();
                         Intrinsics.checkNotNull(addBlackNumber);
-                        iv.i(addBlackNumber);
+                        Log.d("MyException", addBlackNumber);
                     }
                 } else {
-                    kv.a("لديك التحديث الاخير ..");
+                    MainApplication.F_ToastMsg("لديك التحديث الاخير ..");
                 }
                 break;
             case 4:
@@ -155,7 +154,7 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                         MoreBinding binding8 = moreFragment7.binding;
                         Intrinsics.checkNotNull(binding8);
                         binding8.saveButton.setTag("Edit");
-                        kv.a(AppMessage.NumberSave.text);
+                        MainApplication.F_ToastMsg(AppMessage.NumberSave.text);
                     }
                 }
                 break;

@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector
 
+import android.util.Log
 import startup.StartupTasks
 
 import core.AppContext
@@ -13,7 +14,6 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.inputmethod.InputMethodManager
 
-import com.google.android.gms.internal.ads.oE
 import com.talnodex.cellernamedetector.Database.V_SQlDB
 import com.talnodex.cellernamedetector.Dialog_And_Massege.dialog.Massegs_Fun
 import com.talnodex.cellernamedetector.model.Default_Country_Cls
@@ -41,7 +41,7 @@ open class MainApplication : Application() {
             StartupTasks.run()
         } catch (e: Exception) {
 
-            oE.s(e)
+            Log.e("MyException", e.message.toString(), e)
         }
 
 
@@ -51,7 +51,7 @@ open class MainApplication : Application() {
             AppContext.initialize()
 
         } catch (e: Exception) {
-            oE.s(e)
+            Log.e("MyException", e.message.toString(), e)
         }
 
     }

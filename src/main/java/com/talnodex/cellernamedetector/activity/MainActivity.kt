@@ -85,7 +85,6 @@ import com.google.android.gms.internal.ads.Od
 import com.google.android.gms.internal.ads.R8
 import com.google.android.gms.internal.ads.iv
 import com.google.android.gms.internal.ads.kv
-import com.google.android.gms.internal.ads.oE
 import com.google.android.gms.internal.ads.sa
 import builders.BaseDialogBuilder
 import com.google.android.material.appbar.AppBarLayout
@@ -179,7 +178,7 @@ class MainActivity : BaseActivity(), NavItemListener {
 
 
         } catch (ex: Exception) {
-            oE.s(ex)
+            Log.e("MyException", ex.message.toString(), ex)
         }
     }
 
@@ -309,10 +308,10 @@ class MainActivity : BaseActivity(), NavItemListener {
             setupNavHeader()
             try {
             } catch (e: Exception) {
-                iv.i(e.message.toString())
+                Log.d("MyException", e.message.toString())
             }
         } catch (e: Exception) {
-            oE.s(e)
+            Log.e("MyException", e.message.toString(), e)
         }
         // Set up click listeners
         try {
@@ -357,7 +356,7 @@ class MainActivity : BaseActivity(), NavItemListener {
                 }
             }
         } catch (ex: Exception) {
-            oE.s(ex)
+            Log.e("MyException", ex.message.toString(), ex)
         }
     }
 
@@ -397,7 +396,7 @@ class MainActivity : BaseActivity(), NavItemListener {
             text.length
             return text
         } catch (e: Exception) {
-            oE.s(e)
+            Log.e("MyException", e.message.toString(), e)
             return ""
         }
     }
@@ -415,7 +414,7 @@ class MainActivity : BaseActivity(), NavItemListener {
                     InterstitialAdLoadCallback(this)
                 )
             } catch (e: Exception) {
-                oE.s(e)
+                Log.e("MyException", e.message.toString(), e)
             }
         }
     }

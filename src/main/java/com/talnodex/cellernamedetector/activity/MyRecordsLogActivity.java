@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.activity;
 
+import android.util.Log;
 import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +24,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.RecordsLogBinding;
-import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
@@ -152,7 +152,7 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                             // its view fields.
                                                             binding = new RecordsLogBinding(coordinatorLayout, appBarLayout, coordinatorLayout, relativeLayout, relativeLayout2, radioButton, radioButton2, radioButton3, radioGroup, recyclerView, nestedScrollView, imageView, toolbar, textView, textInputEditText);
                                                             setContentView(coordinatorLayout);
-                                                            // Errors here go to oE.s and are swallowed, so the
+                                                            // Errors here are logged and swallowed, so the
                                                             // screen still opens; the second block below runs
                                                             // either way.
                                                             try {
@@ -195,7 +195,7 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                                 }
                                                                 Intrinsics.checkNotNullParameter(searchBinding.searchInput, "<set-?>");
                                                             } catch (Exception e) {
-                                                                oE.s(e);
+                                                                Log.e("MyException", String.valueOf(e.getMessage()), e);
                                                             }
                                                             // A separate try, so the watcher and the first load
                                                             // still run if the setup above failed. If it failed
@@ -215,7 +215,7 @@ public final class MyRecordsLogActivity extends BaseActivity {
                                                                 // on open.
                                                                 loadRecords();
                                                             } catch (Exception e2) {
-                                                                oE.s(e2);
+                                                                Log.e("MyException", String.valueOf(e2.getMessage()), e2);
                                                             }
                                                             return;
                                                         }

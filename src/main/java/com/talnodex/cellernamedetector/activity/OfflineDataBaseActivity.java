@@ -20,7 +20,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.appcompat.app.ActionBar;
 import databinding.OfflineDataBaseBinding;
-import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
 import listeners.TargetClickListener;
@@ -103,7 +102,7 @@ public final class OfflineDataBaseActivity extends BaseActivity {
                                                     String title = titleBinding.toolbar.getTitle().toString();
                                                     // Pieces in order: the current title, " : ", then
                                                     // the label for this context.
-                                                    String fullTitle = oE.w(title, " : ", AppContext.getLabel(this));
+                                                    String fullTitle = title + " : " + AppContext.getLabel(this);
                                                     OfflineDataBaseBinding newTitleBinding = binding;
                                                     if (newTitleBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.activity;
 
+import android.util.Log;
 import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
 
 import tasks.NavigateRunnable;
@@ -67,7 +67,7 @@ public final class SplachScreenActivity extends BaseActivity {
                                         binding = new SplashScreenBinding(rootView, logoImage, titleText, captionText, iconImage, progressBar, versionText, footerText, subtitleText);
                                         setContentView(rootView);
                                         // The animation calls have their own try. An exception
-                                        // here goes to oE.s and does not prevent the delayed
+                                        // here is logged and does not prevent the delayed
                                         // navigation below from being scheduled.
                                         try {
                                             SplashScreenBinding splashScreenBinding2 = binding;
@@ -118,7 +118,7 @@ public final class SplachScreenActivity extends BaseActivity {
                                             }
                                             ((TextView) splashScreenBinding8.versionText).setText("2.2.4");
                                         } catch (Exception e) {
-                                            oE.s(e);
+                                            Log.e("MyException", String.valueOf(e.getMessage()), e);
                                         }
                                         // A separate try, so a failure in the animation block
                                         // above cannot skip this step, and a failure here does not
@@ -130,7 +130,7 @@ public final class SplachScreenActivity extends BaseActivity {
                                             // the main looper, the runnable runs on the UI thread.
                                             new Handler(mainLooper).postDelayed(new NavigateRunnable(21, this), 3000L);
                                         } catch (Exception e) {
-                                            oE.s(e);
+                                            Log.e("MyException", String.valueOf(e.getMessage()), e);
                                         }
                                         return;
                                     }

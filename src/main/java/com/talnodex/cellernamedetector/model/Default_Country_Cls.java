@@ -4,7 +4,6 @@ import app.AppContext;
 
 import prefs.PreferenceStore;
 
-import com.google.android.gms.internal.ads.kv;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.MainApplication;
 import com.talnodex.cellernamedetector.R;
@@ -81,6 +80,6 @@ public final class Default_Country_Cls {
 
         // Builds the localized default_country text plus the new name. It reads
         // V_Default_Country_Name, so it must stay after the cache update.
-        kv.a(AppContext.getContext().getResources().getString(R.string.default_country)+" : "+V_Default_Country_Name);
+        MainApplication.F_ToastMsg(AppContext.getContext().getResources().getString(R.string.default_country)+" : "+V_Default_Country_Name);
     }
 }

@@ -1,6 +1,5 @@
 package com.talnodex.cellernamedetector.model;
 
-import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +11,7 @@ public final class Developer_Company_Info_Cls {
     public static final Developer_Company_Info_Cls INSTANCE = new Developer_Company_Info_Cls();
     private static String Developer_Company_Domain = "samplevendor";
     // Also initializes Developer_Company_Email as the domain followed by "@gmail.com".
-    private static String Developer_Company_Email_Support = String.valueOf((Developer_Company_Email = oE.l(new StringBuilder(), Developer_Company_Domain, "@gmail.com")));
+    private static String Developer_Company_Email_Support = String.valueOf((Developer_Company_Email = Developer_Company_Domain + "@gmail.com"));
     private static String Developer_Company_WebSite = "https://www.samplevendor.example";
     private static String Developer_Company_Address = "Example-City";
     /**

@@ -1,15 +1,7 @@
-// Stand-in for an outlined helper under an ads-SDK name: short toast, coroutine launch, result check, small lists.
+// Stand-in for an outlined helper under an ads-SDK name: the coroutine launch MainActivity's start-up task uses.
 package com.google.android.gms.internal.ads;
 
-import android.widget.Toast;
-
-import com.talnodex.cellernamedetector.MainApplication;
-
-import java.util.List;
-
-import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -22,24 +14,8 @@ public final class kv {
     private kv() {
     }
 
-    public static void a(String message) {
-        Toast.makeText(MainApplication.instance, message, Toast.LENGTH_SHORT).show();
-    }
-
     public static Job E(CoroutineScope scope,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
-
-    public static <T> List<T> G(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static <T> List<T> H(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void W(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

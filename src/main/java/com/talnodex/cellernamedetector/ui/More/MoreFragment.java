@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.ui.More;
 
+import android.util.Log;
 import androidx.viewbinding.ViewBindings;
 
 import prefs.PreferenceStore;
@@ -39,7 +40,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.ads.iv;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -367,7 +367,7 @@ public final class MoreFragment extends BaseFragment {
         } catch (PackageManager.NameNotFoundException e) {
             // String.valueOf turns a null exception message into "null" instead of failing the log
             // call.
-            iv.i(String.valueOf(e.getMessage()));
+            Log.d("MyException", String.valueOf(e.getMessage()));
         }
     }
 

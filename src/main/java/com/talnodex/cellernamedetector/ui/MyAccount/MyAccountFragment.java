@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.ui.MyAccount;
 
+import android.util.Log;
 import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
@@ -27,7 +28,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -313,7 +313,7 @@ public final class MyAccountFragment extends BaseFragment {
                                                                                                                         myAccountBinding18.addEditButton.setTag("Add");
                                                                                                                     }
                                                                                                                 } catch (Exception e5) {
-                                                                                                                    oE.s(e5);
+                                                                                                                    Log.e("MyException", String.valueOf(e5.getMessage()), e5);
                                                                                                                 }
                                                                                                                 // Click handlers share one listener class. The
                                                                                                                 // fragment and a distinct index per view select the
@@ -339,7 +339,7 @@ public final class MyAccountFragment extends BaseFragment {
                                                                                                                     Intrinsics.checkNotNull(myAccountBinding24);
                                                                                                                     myAccountBinding24.numberActionButton.setOnClickListener(new AccountClickListener(this, 5));
                                                                                                                 } catch (Exception e7) {
-                                                                                                                    oE.s(e7);
+                                                                                                                    Log.e("MyException", String.valueOf(e7.getMessage()), e7);
                                                                                                                 }
                                                                                                                 return inflate;
                                                                                                             }

@@ -42,9 +42,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.iv;
-import com.google.android.gms.internal.ads.kv;
-import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -145,7 +142,7 @@ public final class ByNameFragment extends BaseFragment {
             // Runs only after every copy is added, because it reads the adapter count.
             fragment.showSearchResults();
         } catch (Exception e) {
-            oE.s(e);
+            Log.e("MyException", String.valueOf(e.getMessage()), e);
         }
     }
 
@@ -328,7 +325,7 @@ public final class ByNameFragment extends BaseFragment {
                                                                                         ((TextView) this.binding.moreResultsText).setOnClickListener(new ByNameClickListener(this, 1));
                                                                                         this.searchButton.setOnClickListener(new ByNameClickListener(this, 2));
                                                                                     } catch (Exception e) {
-                                                                                        oE.s(e);
+                                                                                        Log.e("MyException", String.valueOf(e.getMessage()), e);
                                                                                     }
 
                                                                                     return root;
@@ -406,7 +403,7 @@ public final class ByNameFragment extends BaseFragment {
                 this.nameInput.requestFocus();
             }
         } catch (Exception e) {
-            oE.s(e);
+            Log.e("MyException", String.valueOf(e.getMessage()), e);
         }
 
     }
@@ -435,7 +432,7 @@ public final class ByNameFragment extends BaseFragment {
             // Ends the loading state so the search button comes back after a send failure.
             this.setStatusMessage("");
             Log.d("ConnectFailed", String.valueOf(e.getMessage()));
-            iv.i(String.valueOf(e.getMessage()));
+            Log.d("MyException", String.valueOf(e.getMessage()));
         }
 
     }
@@ -451,7 +448,7 @@ public final class ByNameFragment extends BaseFragment {
                 editText.setSelection(this.nameInput.length());
             }
         } catch (Exception e) {
-            oE.s(e);
+            Log.e("MyException", String.valueOf(e.getMessage()), e);
         }
 
     }
@@ -469,20 +466,20 @@ public final class ByNameFragment extends BaseFragment {
             boolean isNumber = PhoneUtils.isNumeric(text);
             if (text.length() == 0 || text.length() == 0 || Intrinsics.areEqual(text, "")) {
                 this.selectEnd();
-                kv.a("\u0623\u062f\u062e\u0644 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0645\u0631\u0627\u062f \u0627\u0644\u0628\u062d\u062b \u0639\u0646\u0647 \u0623\u0648\u0644\u0627\u064b");
+                MainApplication.F_ToastMsg("\u0623\u062f\u062e\u0644 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0645\u0631\u0627\u062f \u0627\u0644\u0628\u062d\u062b \u0639\u0646\u0647 \u0623\u0648\u0644\u0627\u064b");
                 return false;
             } else if (isNumber) {
                 this.selectEnd();
-                kv.a("\u064a\u062c\u0628 \u0627\u062f\u062e\u0627\u0644 \u0627\u0633\u0645 \u0648\u0644\u064a\u0633 \u0631\u0642\u0645");
+                MainApplication.F_ToastMsg("\u064a\u062c\u0628 \u0627\u062f\u062e\u0627\u0644 \u0627\u0633\u0645 \u0648\u0644\u064a\u0633 \u0631\u0642\u0645");
                 return false;
             } else if (text.length() < 8) {
-                kv.a("\u0647\u0630\u0627 \u0627\u0644\u0646\u0635 \u0635\u063a\u064a\u0631 \u0627\u062d\u0631\u0635 \u0639\u0644\u0649 \u0627\u0646 \u064a\u0643\u0648\u0646 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0627\u0648\u0644 \u0648\u0627\u0644\u062b\u0627\u0646\u064a \u0648\u0627\u0644\u0644\u0642\u0628");
+                MainApplication.F_ToastMsg("\u0647\u0630\u0627 \u0627\u0644\u0646\u0635 \u0635\u063a\u064a\u0631 \u0627\u062d\u0631\u0635 \u0639\u0644\u0649 \u0627\u0646 \u064a\u0643\u0648\u0646 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0627\u0648\u0644 \u0648\u0627\u0644\u062b\u0627\u0646\u064a \u0648\u0627\u0644\u0644\u0642\u0628");
                 return false;
             } else {
                 return true;
             }
         } catch (Exception e) {
-            oE.s(e);
+            Log.e("MyException", String.valueOf(e.getMessage()), e);
             return true;
         }
     }
@@ -554,7 +551,7 @@ public final class ByNameFragment extends BaseFragment {
                                 return;
                             }
                         } catch (Exception e) {
-                            iv.i(String.valueOf(e.getMessage()));
+                            Log.d("MyException", String.valueOf(e.getMessage()));
                             return;
                         }
 
@@ -587,7 +584,7 @@ public final class ByNameFragment extends BaseFragment {
             }
         } catch (Exception e) {
             // Any failure ends the loading state.
-            iv.i(String.valueOf(e.getMessage()));
+            Log.d("MyException", String.valueOf(e.getMessage()));
             this.setStatusMessage("");
         }
 

@@ -48,9 +48,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.iv;
-import com.google.android.gms.internal.ads.kv;
-import com.google.android.gms.internal.ads.oE;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -134,14 +131,14 @@ public final class ByNumberFragment extends BaseFragment {
                     } catch (Exception e) {
                         // A failure on any entry stops copying and returns without
                         // showSearchResults. Entries already added stay in the adapter.
-                        oE.s(e);
+                        Log.e("MyException", String.valueOf(e.getMessage()), e);
                         return;
                     }
                 }
             }
             byNumberFragment.showSearchResults();
         } catch (Exception e2) {
-            oE.s(e2);
+            Log.e("MyException", String.valueOf(e2.getMessage()), e2);
         }
     }
 
@@ -236,7 +233,7 @@ public final class ByNumberFragment extends BaseFragment {
                 setSearchIcon(R.drawable.ic_digits_red, R.color.red);
             }
         } catch (Exception e) {
-            oE.s(e);
+            Log.e("MyException", String.valueOf(e.getMessage()), e);
         }
     }
 
@@ -330,10 +327,10 @@ public final class ByNumberFragment extends BaseFragment {
             try {
                 PhoneUtils.clearClipboard();
             } catch (Exception e) {
-                iv.i(String.valueOf(e.getMessage()));
+                Log.d("MyException", String.valueOf(e.getMessage()));
             }
         } catch (Exception e2) {
-            oE.s(e2);
+            Log.e("MyException", String.valueOf(e2.getMessage()), e2);
         }
     }
 
@@ -355,11 +352,11 @@ public final class ByNumberFragment extends BaseFragment {
                 try {
                     PhoneUtils.clearClipboard();
                 } catch (Exception e) {
-                    iv.i(String.valueOf(e.getMessage()));
+                    Log.d("MyException", String.valueOf(e.getMessage()));
                 }
             }
         } catch (Exception e2) {
-            oE.s(e2);
+            Log.e("MyException", String.valueOf(e2.getMessage()), e2);
         }
     }
 
@@ -436,7 +433,7 @@ public final class ByNumberFragment extends BaseFragment {
                 view7.requestFocus();
             }
         } catch (Exception e) {
-            oE.s(e);
+            Log.e("MyException", String.valueOf(e.getMessage()), e);
         }
     }
 
@@ -453,7 +450,7 @@ public final class ByNumberFragment extends BaseFragment {
                         AppContext.showNetworkDialog(requireActivity());
                     }
                 } catch (Exception e) {
-                    oE.s(e);
+                    Log.e("MyException", String.valueOf(e.getMessage()), e);
                 }
             } else {
                 // The search state starts before the update check, so each path below must either
@@ -542,7 +539,7 @@ public final class ByNumberFragment extends BaseFragment {
             }
         } catch (Exception e) {
             showStatus("");
-            iv.i(String.valueOf(e.getMessage()));
+            Log.d("MyException", String.valueOf(e.getMessage()));
         }
     }
 
@@ -594,8 +591,8 @@ public final class ByNumberFragment extends BaseFragment {
             ApiClients.primaryService.post("searchbynumber", requestBody).enqueue(new ContactSearchCallback(this, str, str2, 1));
         } catch (Exception e) {
             showStatus("");
-            kv.a(String.valueOf(e.getMessage()));
-            iv.i(String.valueOf(e.getMessage()));
+            MainApplication.F_ToastMsg(String.valueOf(e.getMessage()));
+            Log.d("MyException", String.valueOf(e.getMessage()));
             Log.d("ConnectFailed", String.valueOf(e.getMessage()));
         }
     }
@@ -795,7 +792,7 @@ public final class ByNumberFragment extends BaseFragment {
                 // enclosing scroll view.
                 recyclerView.setNestedScrollingEnabled(false);
             } catch (Exception e) {
-                oE.s(e);
+                Log.e("MyException", String.valueOf(e.getMessage()), e);
             }
             // Listeners are attached in a separate try, so they are still set when the wiring
             // above fails part-way.
@@ -813,7 +810,7 @@ public final class ByNumberFragment extends BaseFragment {
                 Intrinsics.checkNotNull(searchView);
                 searchView.setOnClickListener(new ByNumberClickListener(this, 1));
             } catch (Exception e2) {
-                oE.s(e2);
+                Log.e("MyException", String.valueOf(e2.getMessage()), e2);
             }
             // Runs after the picker is bound, so a fresh screen opens on the default country.
             applyDefaultCountry();

@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.ui.contactInfo
 
+import android.util.Log
 import android.annotation.SuppressLint
 import listeners.ClickListener
 import android.content.pm.PackageManager
@@ -13,8 +14,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.contact.ContactRequest
-import com.google.android.gms.internal.ads.iv
-import com.google.android.gms.internal.ads.oE
 import com.talnodex.cellernamedetector.R
 import com.talnodex.cellernamedetector.activity.MainActivity
 import helpers.AppContext
@@ -68,7 +67,7 @@ class ContactInfoFragment(
             binding.detailCountry.text = ""
 
         } catch (e: Exception) {
-            oE.s(e)
+            Log.e("MyException", e.message.toString(), e)
         }
 
         // Kept in a separate try so the header and button listeners are still set up if the block
@@ -109,7 +108,7 @@ class ContactInfoFragment(
 
 
         } catch (e: Exception) {
-            oE.s(e)
+            Log.e("MyException", e.message.toString(), e)
         }
 
         return binding.root
@@ -161,7 +160,7 @@ class ContactInfoFragment(
             }
 
         } catch (e: Exception) {
-            oE.s(e)
+            Log.e("MyException", e.message.toString(), e)
         }
     }
 
@@ -195,7 +194,7 @@ class ContactInfoFragment(
                 )
             contactRequestFragment.show(fm, "Contact_Request_Fragment")
         } catch (e: PackageManager.NameNotFoundException) {
-            iv.i(e.message.toString())
+            Log.d("MyException", e.message.toString())
         }
     }
 

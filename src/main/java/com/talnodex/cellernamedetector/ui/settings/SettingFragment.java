@@ -1,5 +1,6 @@
 package com.talnodex.cellernamedetector.ui.settings;
 
+import android.util.Log;
 import com.talnodex.cellernamedetector.R;
 import androidx.viewbinding.ViewBindings;
 
@@ -28,7 +29,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.appcompat.app.ActionBar;
-import com.google.android.gms.internal.ads.oE;
 import databinding.SettingBinding;
 import kotlin.jvm.internal.Intrinsics;
 import com.talnodex.cellernamedetector.MainApplication;
@@ -85,7 +85,7 @@ public final class SettingFragment extends BaseActivity {
                 Intrinsics.checkNotNull(appLanguage);
                 str = appLanguage.label;
             } catch (Exception e5) {
-                oE.s(e5);
+                Log.e("MyException", String.valueOf(e5.getMessage()), e5);
                 Resources resources = AppContext.getContext().getResources();
                 // If resources are unavailable, str stays null and the button shows empty text.
                 str = resources != null ? resources.getString(R.string.SystemLanguage) : null;
