@@ -9,7 +9,7 @@ import com.talnodex.cellernamedetector.MainApplication;
 import com.talnodex.cellernamedetector.model.Contact_Search_Response;
 
 import crypto.Encryptor;
-import http.ApiRequestFactory;
+import okhttp3.RequestBody;
 import prefs.PreferenceStore;
 
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ public final class PhoneRegistration {
     /** Posts a request to the server and shows the alert text it answers with. */
     static void post(String path, JSONObject jsonObject) throws Exception {
         String encrypted = new Encryptor(String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"))).encrypt(jsonObject.toString());
-        ApiClients.primaryService.post(path, ApiRequestFactory.create(encrypted.replace("\n", ""), ApiClients.jsonMediaType))
+        ApiClients.primaryService.post(path, RequestBody.Companion.create(encrypted.replace("\n", ""), ApiClients.jsonMediaType))
                 .enqueue(new Callback<Contact_Search_Response>() {
                     @Override
                     public void onResponse(Call<Contact_Search_Response> call, Response<Contact_Search_Response> response) {

@@ -2,11 +2,10 @@ package search;
 
 import app.network.ApiClients;
 
-import http.ApiRequestFactory;
+import okhttp3.RequestBody;
 
 import notify.NotificationHelper;
 
-import request.RequestPayload;
 
 import crypto.Encryptor;
 
@@ -47,7 +46,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import text.StringUtils;
 
 public final class ContactSearchCallback implements Callback<Contact_Search_Response> {
     /**
@@ -357,8 +355,8 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         Intrinsics.checkNotNull(encryptedJson);
                         // Line breaks are removed from the encrypted text so the request body is
                         // sent as one line.
-                        String cleanEncryptedJson = StringUtils.replace(encryptedJson, "\n", "");
-                        RequestPayload requestBody = ApiRequestFactory.create(cleanEncryptedJson, ApiClients.jsonMediaType);
+                        String cleanEncryptedJson = encryptedJson.replace("\n", "");
+                        RequestBody requestBody = RequestBody.Companion.create(cleanEncryptedJson, ApiClients.jsonMediaType);
                         // By-name retries go to the primary service; by-number retries go to the
                         // tertiary service.
                         ApiClients.primaryService.post("searchbyname", requestBody).enqueue(new ContactListCallback(2, fragment));
@@ -398,8 +396,8 @@ public final class ContactSearchCallback implements Callback<Contact_Search_Resp
                         Encryptor jsonEncryptor2 = new Encryptor(plainSecretKey2);
                         String encryptedJson2 = jsonEncryptor2.encrypt(jsonString2);
                         Intrinsics.checkNotNull(encryptedJson2);
-                        String cleanEncryptedJson2 = StringUtils.replace(encryptedJson2, "\n", "");
-                        RequestPayload requestBody2 = ApiRequestFactory.create(cleanEncryptedJson2, ApiClients.jsonMediaType);
+                        String cleanEncryptedJson2 = encryptedJson2.replace("\n", "");
+                        RequestBody requestBody2 = RequestBody.Companion.create(cleanEncryptedJson2, ApiClients.jsonMediaType);
                         ApiClients.tertiaryService.post("searchbynumber", requestBody2).enqueue(new ContactListCallback(3, fragment2));
                     } catch (Exception ex2) {
                         fragment2.showStatus("");

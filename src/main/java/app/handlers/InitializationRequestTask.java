@@ -19,13 +19,11 @@ import coroutines.internal.SuspendBlock;
 
 import functions.TwoArgFunction;
 
-import http.ApiRequest;
+import okhttp3.RequestBody;
 import okhttp3.MediaType;
-import http.body.StringBody;
 
 import runtime.VoidResult;
 
-import text.StringTools;
 
 import org.json.JSONObject;
 
@@ -77,11 +75,10 @@ public final class InitializationRequestTask extends SuspendBlock implements Two
 			// returns normally, with no retry.
 			try {
 				// Every "\n" is removed from the encoded text before it becomes the request body.
-				String $Data_Json = StringTools.replace(
-						PreferenceStore.encode(($ReqData.toString())),
+				String $Data_Json = PreferenceStore.encode(($ReqData.toString())).replace(
 						"\n", "");
 				MediaType $MediaType = ApiClients.jsonMediaType;
-				StringBody $Body = ApiRequest.Companion.create($Data_Json, $MediaType); // JSON Data Type
+				RequestBody $Body = RequestBody.Companion.create($Data_Json, $MediaType); // JSON Data Type
 				// No reply is read here. The task returns right after enqueue, and ApiCallback(2)
 				// receives the reply.
 				ApiClients.otherService.post("initialization", $Body).enqueue(new ApiCallback(2));

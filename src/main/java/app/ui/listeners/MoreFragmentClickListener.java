@@ -3,8 +3,7 @@ package app.ui.listeners;
 import android.util.Log;
 import app.network.ApiClients;
 
-import http.ApiRequest;
-import http.ApiRequestFactory;
+import okhttp3.RequestBody;
 import okhttp3.MediaType;
 
 import account.PhoneRegistration;
@@ -32,13 +31,11 @@ import app.util.PhoneUtils;
 
 import org.json.JSONObject;
 
-import strings.StringExtensions;
 
 import core.AppContext;
 
 import databinding.MoreBinding;
 
-import payload.EncodedPayload;
 
 import support.Encryptor;
 
@@ -89,11 +86,9 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
                         String encryptedData = new Encryptor(String.valueOf(PreferenceStore.getString("Api_Enc_SecretKey", "000"))).encrypt(jsonString);
                         Intrinsics.checkNotNull(encryptedData);
-                        String noNewlines = StringExtensions.replace(encryptedData, "\n", "");
-                        ApiRequestFactory deleteRequestCallback = ApiRequest.Companion;
+                        String noNewlines = encryptedData.replace("\n", "");
                         MediaType mType = ApiClients.jsonMediaType;
-                        deleteRequestCallback.getClass();
-                        EncodedPayload requestBody = ApiRequestFactory.fromString(noNewlines, mType);
+                        RequestBody requestBody = RequestBody.Companion.create(noNewlines, mType);
                         ApiClients.primaryService.post("syncblacknumberlist", requestBody).enqueue(new ContactListCallback(0,triggerMapScanRunnable));
                     } catch (Exception exception) {
                         String addBlackNumber = exception.getMessage();

@@ -43,7 +43,7 @@ import widget.PhoneNumberWatcher;
 
 import appcontext.AppContext;
 
-import viewmodel.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Account screen. It shows the account id and type, the saved phone number with its country code,
@@ -97,7 +97,7 @@ public final class MyAccountFragment extends BaseFragment {
         super.onStart();
         // Requests MyAccountViewModel from a provider built on this fragment when the fragment
         // starts.
-        new ModelProvider(this).get(MyAccountViewModel.class);
+        new ViewModelProvider(this).get(MyAccountViewModel.class);
     }
 
     @Override

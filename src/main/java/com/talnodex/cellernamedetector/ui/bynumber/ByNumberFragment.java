@@ -16,10 +16,8 @@ import phone.PhoneNumberParser;
 
 import startup.AppStartInfo;
 
-import http.ApiRequest;
-import http.ApiRequestCompanion;
+import okhttp3.RequestBody;
 
-import requests.EncodedRequestBody;
 
 import prefs.PreferenceStore;
 
@@ -27,7 +25,7 @@ import prefs.PreferenceStore;
 import databinding.ByNameBinding;
 
 import support.Encryptor;
-import support.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import numbersearch.ByNumberClickListener;
 
@@ -584,8 +582,7 @@ public final class ByNumberFragment extends BaseFragment {
             Intrinsics.checkNotNull(encrypt);
             // Newlines are stripped from the encrypted text so the body is sent as one line.
             String replace = Strings.replace(encrypt, "\n", "");
-            ApiRequest.Companion.getClass();
-            EncodedRequestBody requestBody = ApiRequestCompanion.toRequestBody(replace, ApiClients.jsonMediaType);
+            RequestBody requestBody = RequestBody.Companion.create(replace, ApiClients.jsonMediaType);
             // The response is handled asynchronously by ContactSearchCallback, which receives the
             // same country code and number.
             ApiClients.primaryService.post("searchbynumber", requestBody).enqueue(new ContactSearchCallback(this, str, str2, 1));
@@ -651,7 +648,7 @@ public final class ByNumberFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ModelProvider modelProvider = new ModelProvider(this);
+        ViewModelProvider modelProvider = new ViewModelProvider(this);
         ByNumberViewModel byNumberViewModel = (ByNumberViewModel) modelProvider.get(ByNumberViewModel.class);
         View view = layoutInflater.inflate(R.layout.fragment_bynumber, viewGroup, false);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
