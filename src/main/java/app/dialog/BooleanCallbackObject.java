@@ -1,6 +1,6 @@
 package app.dialog;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import functions.SingleArgFunction;
 
@@ -15,11 +15,11 @@ public final class BooleanCallbackObject extends ArityLambda implements SingleAr
 
     /**
      * value must be a Boolean; null throws NullPointerException, and other types throw
-     * ClassCastException. The result is always VoidResult.INSTANCE.
+     * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import functions.TwoArgFunction;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 
-import runtime.VoidResult;
+import kotlin.Unit;
 
 
 import org.json.JSONObject;
@@ -40,7 +40,7 @@ public final class InitializationRequestTask extends SuspendBlock implements Two
 	public final Object invoke(Object $CoroutineScope, Object $CompletionTask) {
 		// create keeps only the completion, not the scope, and always builds a new task with arity
 		// 2.
-		return ((InitializationRequestTask) create($CoroutineScope, (kotlin.coroutines.Continuation) $CompletionTask)).invokeSuspend(VoidResult.INSTANCE);
+		return ((InitializationRequestTask) create($CoroutineScope, (kotlin.coroutines.Continuation) $CompletionTask)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public final class InitializationRequestTask extends SuspendBlock implements Two
 				AppContext.reportError("Exception : C135");
 			}
 
-			return VoidResult.INSTANCE;
+			return Unit.INSTANCE;
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);
 		}

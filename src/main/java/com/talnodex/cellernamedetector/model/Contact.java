@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A caller-lookup record. The int constants below name the ResultType values. No constructor or
@@ -43,7 +43,7 @@ public final class Contact {
     public String CONTACT_NAME;
     private int ID;
     private boolean IsAnnoying;
-    public static final Contact.Companion Companion = new Contact.Companion((ConstructorMarker) null);
+    public static final Contact.Companion Companion = new Contact.Companion((DefaultConstructorMarker) null);
 
     public final String getCONTACT_NAME() {
         return this.CONTACT_NAME;
@@ -205,7 +205,7 @@ public final class Contact {
     }
 
     // Bits set in defaultsMask select the default values for IsAnnoying and SearchOnline.
-    public Contact(int id, String name, String keyNumber, String number, String numberWithKey, String country, int resultType, String createDate, String contactSource, String companyName, int companyColor, int companyLogo, boolean isAnnoying, boolean searchOnline, int defaultsMask, ConstructorMarker marker) {
+    public Contact(int id, String name, String keyNumber, String number, String numberWithKey, String country, int resultType, String createDate, String contactSource, String companyName, int companyColor, int companyLogo, boolean isAnnoying, boolean searchOnline, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1<<n matches the zero-based parameter position. isAnnoying is position 12 (4096) and
         // searchOnline is 13 (8192). A set bit gives false and true respectively, and other bits
         // are ignored.
@@ -236,7 +236,7 @@ public final class Contact {
     }
 
     // Bits set in defaultsMask select the default values for IsAnnoying and SearchOnline.
-    public Contact(int id, String name, String number, String numberWithKey, String country, String keyNumber, int resultType, boolean isAnnoying, boolean searchOnline, int defaultsMask, ConstructorMarker marker) {
+    public Contact(int id, String name, String number, String numberWithKey, String country, String keyNumber, int resultType, boolean isAnnoying, boolean searchOnline, int defaultsMask, DefaultConstructorMarker marker) {
         // 128 is 1<<7 and 256 is 1<<8, the positions of isAnnoying and searchOnline in this
         // overload. A set bit gives false and true.
         this(id, name, number, numberWithKey, country, keyNumber, resultType,
@@ -270,7 +270,7 @@ public final class Contact {
     }
 
     // Bits set in defaultsMask select the default values for IsAnnoying and SearchOnline.
-    public Contact(int id, String name, String number, String numberWithKey, String country, String keyNumber, ArrayList numbersList, List nameList, int resultType, boolean isAnnoying, boolean searchOnline, int defaultsMask, ConstructorMarker marker) {
+    public Contact(int id, String name, String number, String numberWithKey, String country, String keyNumber, ArrayList numbersList, List nameList, int resultType, boolean isAnnoying, boolean searchOnline, int defaultsMask, DefaultConstructorMarker marker) {
         // 512 is 1<<9 and 1024 is 1<<10, because the two list parameters move isAnnoying and
         // searchOnline two places later.
         this(id, name, number, numberWithKey, country, keyNumber, numbersList, nameList, resultType,
@@ -282,7 +282,7 @@ public final class Contact {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package com.talnodex.cellernamedetector.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * In both constructors, Count starts at 1 and Active at the text "true". Neither is a constructor
@@ -117,7 +117,7 @@ public class Contact_Search_Log {
     }
 
     // Bits set in defaultsMask replace Description and Note with empty strings.
-    public Contact_Search_Log(String type, String contactKeyNumber, String value, String date, String createDate, String description, String note, int defaultsMask, ConstructorMarker marker) {
+    public Contact_Search_Log(String type, String contactKeyNumber, String value, String date, String createDate, String description, String note, int defaultsMask, DefaultConstructorMarker marker) {
         // 32 is 1<<5 and 64 is 1<<6, the zero-based positions of description and note. Other bits
         // are ignored.
         this(type, contactKeyNumber, value, date, createDate,
