@@ -2,7 +2,7 @@ package actions;
 
 import com.talnodex.cellernamedetector.activity.MainActivity;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Answers of a yes/no dialog, one case per dialog. Case 4: the exit dialog; true closes the main
  * screen, false keeps it.
  */
-public final class DialogActionHandler implements SingleArgFunction {
+public final class DialogActionHandler implements Function1<Object, Object> {
     public final int type;
     public final Object target;
 

@@ -2,11 +2,11 @@ package app.dialog;
 
 import kotlin.Unit;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanCallbackObject extends ArityLambda implements SingleArgFunction {
+public final class BooleanCallbackObject extends Lambda<Object> implements Function1<Object, Object> {
     public static final BooleanCallbackObject INSTANCE = new BooleanCallbackObject(1);
 
     public BooleanCallbackObject(int arity) {

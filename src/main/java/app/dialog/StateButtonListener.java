@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class StateButtonListener implements DialogInterface.OnClickListener {
 
    public final int callbackType;
-   public final SingleArgFunction callback;
+   public final Function1<Object, Object> callback;
 
-   public StateButtonListener(int callbackType, SingleArgFunction callback) {
+   public StateButtonListener(int callbackType, Function1<Object, Object> callback) {
       this.callbackType=callbackType;
       this.callback=callback;
    }

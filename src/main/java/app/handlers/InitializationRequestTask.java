@@ -12,12 +12,11 @@ import app.network.callback.ApiCallback;
 import app.prefs.PreferenceStore;
 import app.util.PhoneUtils;
 
-import concurrency.TaskScope;
 
 import coroutines.Completion;
 import coroutines.internal.SuspendBlock;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
@@ -31,7 +30,7 @@ import org.json.JSONObject;
  * Posts the "initialization" request with the last local record IDs, the notification IDs and the
  * phone number record count.
  */
-public final class InitializationRequestTask extends SuspendBlock implements TwoArgFunction {
+public final class InitializationRequestTask extends SuspendBlock implements Function2<Object, Object, Object> {
 	public InitializationRequestTask(int arity, final Completion $completion) {
 		super(arity, $completion);
 	}

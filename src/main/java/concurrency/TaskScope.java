@@ -1,9 +1,0 @@
-package concurrency;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * The coroutine scope under another name.
- */
-public interface TaskScope extends CoroutineScope {
-}
