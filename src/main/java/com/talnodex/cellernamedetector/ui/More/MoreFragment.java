@@ -82,8 +82,8 @@ public final class MoreFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // The binding is valid only between y and A. Clearing it lets the torn-down views be
-        // released.
+        // The binding is valid only between onCreateView and onDestroyView. Clearing it lets the
+        // torn-down views be released.
         binding = null;
     }
 
